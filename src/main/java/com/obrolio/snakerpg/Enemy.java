@@ -387,34 +387,7 @@ public class Enemy extends Image {
         if(segment.class1mele== 6){
             segment.showMinerKill();
         }
-        // Boss-rush progress: 6001 through 6004 set the index to 2 through 5, and 6006, 6007 and
-        // 6008 set 6, 7 and 8. 6005 has no entry. Codes 6009 to 6012 each count one killed rider.
-        if(CODE== 6001){
-            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushIndex=2;
-        }else if(CODE== 6002) {
-            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushIndex=3;
-        } else if(CODE== 6003){
-            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushIndex=4;
-        } else if(CODE== 6004){
-            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushIndex=5;
-        }else if(CODE== 6006){
-            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushIndex=6;
-        }
-        else if(CODE== 6007){
-            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushIndex=7;
-        }
-        else if(CODE== 6008){
-            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushIndex=8;
-        }else if(CODE== 6009){
-            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushKilledRiders+=1;
-        }else if(CODE== 6010){
-            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushKilledRiders+=1;
-        }else if(CODE== 6011){
-            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushKilledRiders+=1;
-        }else if(CODE== 6012){
-            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushKilledRiders+=1;
-        }
-
+        advanceBossRush();
 
         // The lookup is by identity. This enemy must still be in enemyArray here, because indexOf
         // returns -1 otherwise and removeIndex would throw.
@@ -492,8 +465,42 @@ public class Enemy extends Image {
                 SnakeRPG.screenManager.screenGame.bossCounter.stopBossFight();
             }
         }
+        advanceBossRush();
         SnakeRPG.screenManager.screenGame.killed++;
         SnakeRPG.screenManager.screenGame.killedString=Integer.toString(SnakeRPG.screenManager.screenGame.killed);
+    }
+
+    /**
+     * Hands a boss-rush kill on to the spawner, whatever killed the enemy.
+     */
+    private void advanceBossRush() {
+        // Boss-rush progress: 6001 through 6004 set the index to 2 through 5, and 6006, 6007 and
+        // 6008 set 6, 7 and 8. 6005 has no entry. Codes 6009 to 6012 each count one killed rider.
+        if(CODE== 6001){
+            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushIndex=2;
+        }else if(CODE== 6002) {
+            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushIndex=3;
+        } else if(CODE== 6003){
+            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushIndex=4;
+        } else if(CODE== 6004){
+            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushIndex=5;
+        }else if(CODE== 6006){
+            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushIndex=6;
+        }
+        else if(CODE== 6007){
+            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushIndex=7;
+        }
+        else if(CODE== 6008){
+            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushIndex=8;
+        }else if(CODE== 6009){
+            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushKilledRiders+=1;
+        }else if(CODE== 6010){
+            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushKilledRiders+=1;
+        }else if(CODE== 6011){
+            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushKilledRiders+=1;
+        }else if(CODE== 6012){
+            SnakeRPG.screenManager.screenGame.enemySpawner.bossRushKilledRiders+=1;
+        }
     }
 
     public void showDmg(int dmg) {
@@ -589,6 +596,9 @@ public class Enemy extends Image {
         // which pays no segment bonuses.
         if(ignite>0){
             getAttackedPoison(1);
+        }
+        if(!isAlive){
+            return;
         }
         // This parses as (RNG > 1 && distanceToSnake < RNG + 0.5) || RNG == 0. An enemy with range
         // 3 holds its tile while the snake is closer than 3.5, and range 0 never moves. Range 1

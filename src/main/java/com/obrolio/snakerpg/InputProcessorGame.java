@@ -69,7 +69,7 @@ public class InputProcessorGame implements GestureDetector.GestureListener{
 	    @Override
 	    public boolean fling(float velocityX, float velocityY, int button) {
 	    	
-	    	if(!SnakeRPG.screenManager.screenGame.isBackConfirmationDisplayed){
+	    	if(!SnakeRPG.screenManager.screenGame.isBackConfirmationDisplayed&&!SnakeRPG.screenManager.screenGame.isGameEnded){
 	    		
 	    		if(SnakeRPG.screenManager.screenGame.gameSegment1Chosing2Move!=1){
 	    			

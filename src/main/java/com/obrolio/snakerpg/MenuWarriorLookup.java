@@ -93,8 +93,8 @@ public class MenuWarriorLookup {
                         break;
                     }
                     case 3:{
-                        bigInfo.setDrawable(SnakeRPG.textureManager.get_menu_berserker_tier2_info());
-                        smallInfo.setDrawable(SnakeRPG.textureManager.get_menu_berserk_tier2_description());
+                        bigInfo.setDrawable(SnakeRPG.textureManager.get_menu_berserker_tier3_info());
+                        smallInfo.setDrawable(SnakeRPG.textureManager.get_menu_berserk_tier3_description());
                         break;
                     }
                 }

@@ -132,8 +132,9 @@ public class ScreenGame extends AbstractScreen{
 
         if(SnakeRPG.backCounter<0.3) SnakeRPG.backCounter += Gdx.graphics.getDeltaTime();
 
-        if (Gdx.input.isKeyPressed(Input.Keys.BACK)&&SnakeRPG.backCounter>0.4f){
+        if (Gdx.input.isKeyPressed(Input.Keys.BACK)&&SnakeRPG.backCounter>0.2f){
             backButtonClicked();
+            SnakeRPG.backCounter = 0;
         }
 
         // Ticks stop while the back confirmation is open or after the game ends, which holds the

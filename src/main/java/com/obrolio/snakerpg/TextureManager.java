@@ -518,9 +518,8 @@ public class TextureManager {
 	TextureRegion menu_archer_tier3_animation_frame9_region;
 
 	/**
-	 * Bard has description drawables for tiers 1 and 2 only. No bard tier 3 field is declared here
-	 * of any kind: no description, info region, info texture or info drawable. Code that picks
-	 * these by class and tier needs a case for that gap.
+	 * Bard's description drawables for tiers 1 and 2. The tier 3 description and the info
+	 * regions, textures and drawables are declared with the other classes' fields.
 	 */
 	TextureRegionDrawable menu_bard_tier1_description;
 	TextureRegionDrawable menu_bard_tier2_description;
@@ -812,8 +811,7 @@ public class TextureManager {
 	private TextureRegionDrawable bestiaryCard5009;
 	TextureRegionDrawable bestiaryStar;
 	/**
-	 * This array is null until some code assigns it, as every field here is, because the class has
-	 * no constructor and no initial values.
+	 * This array is null until getBestiaryTiers assigns it; the constructor only resets flags.
 	 */
 	TextureRegionDrawable[] bestiaryTiers;
 
@@ -835,7 +833,7 @@ public class TextureManager {
 	boolean is_vibrationText;
 	/**
 	 * For is_menu_volume_segment_empty_loaded, is_vibrationText:
-	 * Unlike the private flags above, these flags and the fields below are package-private. Code
+	 * Unlike most load flags, which are private, these flags are package-private. Code
 	 * in the same package can read a field directly, but the field stays null until its getter has
 	 * run once, so going through the getter is what triggers the load.
 	 */
@@ -843,7 +841,7 @@ public class TextureManager {
 
     /*
      * Holds the menu screen's textures, the regions cut from them and the drawables built on those
-     * regions. There is no constructor or initializer, so every field starts as null. The fields are
+     * regions. No initializer sets them, so every field starts as null. The fields are
      * package-private, so any class in com.obrolio.snakerpg can read or replace them directly.
      */
 
@@ -860,9 +858,8 @@ public class TextureManager {
     TextureRegionDrawable menu_emptySlot;
     Texture menu_buyObjectClassSelect;
     /**
-     * Info textures do not cover every class and tier. Berserker, mage and mele have tiers 1 to 3,
-     * miner has tiers 1 and 2, and bard has only tier 3. A class and tier pair without a field has
-     * no info texture here.
+     * Info textures, one per class and tier; the bard's tiers 1 and 2, the miner's tier 3 and the
+     * archer's and assasin's are declared elsewhere in this class.
      */
     Texture menu_berserker_tier1_info_texture,     menu_berserker_tier2_info_texture,     menu_berserker_tier3_info_texture;
     Texture menu_mage_tier1_info_texture,     menu_mage_tier2_info_texture,     menu_mage_tier3_info_texture;
@@ -976,7 +973,7 @@ public class TextureManager {
      * TextureRegionDrawable.
      *
      * For menu_mage_tier1_upgrade:
-     * Each field here pairs with the flag of the same name further down. Only its own getter
+     * Each field here pairs with the flag of the same name. Only its own getter
      * assigns it.
      */
     Texture menu_berserk_tier1_upgrade, menu_mage_tier1_upgrade,menu_mage_tier2_upgrade,menu_miner_tier1_upgrade,menu_miner_tier2_upgrade,menu_mele_tier1_upgrade,menu_mele_tier2_upgrade;
@@ -985,7 +982,7 @@ public class TextureManager {
     TextureRegionDrawable menu_berserker_tier1_info_drawable,menu_berserker_tier2_info_drawable,menu_berserker_tier3_info_drawable;
     TextureRegionDrawable menu_mele_tier1_info_drawable,menu_mele_tier2_info_drawable,menu_mele_tier3_info_drawable;
     /**
-     * Only the mele animations are kept as arrays; all other animations are kept only as numbered
+     * The mele animation arrays; every class keeps its animations both as arrays and as numbered
      * fields. An array reference is null until one is assigned. Its valid index range is set by
      * that array, not by the 9, 20 and 10 numbered mele frame fields.
      *
@@ -1810,7 +1807,7 @@ public class TextureManager {
         if (!is_menu_upperPanelTexture_loaded) {
             // The flag is set before the Texture is built. If loading throws, for example on a
             // missing file, the flag stays true and every later call returns null instead of
-            // retrying. Every getter in this class sets its flag in this same order.
+            // retrying. Most getters in this class set their flag in this same order.
             is_menu_upperPanelTexture_loaded = true;
             // Creating a Texture uploads it to OpenGL, so the first call of any getter here must
             // run on the thread that owns the GL context. The plain boolean flags also assume
@@ -2150,9 +2147,9 @@ public class TextureManager {
     public Texture get_menu_berserk_tier2_upgrade() {
         if (!is_menu_berserker_tier2_upgrade_loaded) {
             is_menu_berserker_tier2_upgrade_loaded = true;
-            menu_berserk_tier1_upgrade = new Texture(Gdx.files.internal("menuPositions/Berserk/2/upgrade.png"));
+            menu_berserk_tier2_upgrade = new Texture(Gdx.files.internal("menuPositions/Berserk/2/upgrade.png"));
         }
-        return menu_berserk_tier1_upgrade;
+        return menu_berserk_tier2_upgrade;
     }
 
     /**

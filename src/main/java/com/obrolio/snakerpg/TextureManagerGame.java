@@ -197,8 +197,7 @@ public class TextureManagerGame {
      * segment_6_3_idle, segment_7_1_move, segment_7_1_idle, segment_7_2_move, segment_7_2_idle,
      * segment_7_3_move, segment_7_3_idle:
      * Three frames per key and state. Both arrays of a pair are null until the matching idle
-     * getter runs. No method here returns a move array, so package code that reads a move field
-     * must have called the idle getter for that key first.
+     * getter runs, or the matching move getter.
      */
     TextureRegionDrawable[] segment_2_3_move;
     TextureRegionDrawable[] segment_3_1_idle;
@@ -225,8 +224,7 @@ public class TextureManagerGame {
      * For segment_6_2_idle, segment_6_2_move, segment_6_3_idle, segment_6_3_move, segment_7_1_idle,
      * segment_7_1_move, segment_7_2_idle, segment_7_2_move, segment_7_3_idle, segment_7_3_move:
      * Each idle and move pair is filled together, only by the matching getSegment_X_Y_move in this
-     * class. No idle array has a getter here, so an idle field stays null until its move getter
-     * has been called once.
+     * class, or by the matching idle getter.
      */
     TextureRegionDrawable[] segment_6_2_idle;
     TextureRegionDrawable[] segment_6_2_move;
@@ -406,7 +404,7 @@ public class TextureManagerGame {
     is_segment_7_1_loaded=false,is_segment_7_2_loaded=false,is_segment_7_3_loaded=false,
     is_displayAd,is_checkInternet, is_adbar, is_adbarbg;
     /**
-     * Load flags for the red popping bands, placed here beside the getter that uses them.
+     * Load flags for the red popping bands.
      */
     boolean isRed25, isRed50, isRed75, isRed100;
     boolean isOrange25, isOrange50, isOrange75, isOrange100,
@@ -423,7 +421,7 @@ public class TextureManagerGame {
     is_map_35_drawable_loaded, is_map_36_drawable_loaded;
     /**
      * For is_bosstext:
-     * Load flag for bossText, declared beside its getter rather than with the other flags.
+     * Load flag for bossText.
      *
      * For is_gameupperpanel_loaded:
      * The green pixel drawable has no flag of its own. It is covered by is_green_pixel together
@@ -778,8 +776,7 @@ public class TextureManagerGame {
             case 73:
                 temp = segmentsProjectiles[20];
                 break;
-            // Code 608 returns index 84, which holds `6008.png`.
-            case 608:
+            case 6008:
                 temp = segmentsProjectiles[84];
                 break;
             case 2001:
@@ -1056,8 +1053,8 @@ public class TextureManagerGame {
      * once, guarded by `is_popping`.
      */
     public void loadPopping() {
-        // `poppingBlocked`, `poppingMiss`, `instakillSkull` and `poisoned` have no getter here.
-        // They are filled only when `loadPopping` runs, either directly or through one of the
+        // `poppingBlocked`, `poppingMiss`, `instakillSkull` and `poisoned` are filled only when
+        // `loadPopping` runs, either directly or through one of the
         // getters below.
         poppingBlocked = new TextureRegionDrawable(new TextureRegion(new Texture("gameElements/popping/blocked.png")));
         stunnedPopping = new TextureRegionDrawable(new TextureRegion(new Texture("gameElements/popping/stunned.png")));
@@ -1289,7 +1286,7 @@ public class TextureManagerGame {
             if (!isOrange25) {
                 isOrange25 = true;
                 poppingOrange25 = new TextureRegionDrawable[25];
-                for (int i = 1; i < poppingOrange25.length; i++) {
+                for (int i = 1; i <= poppingOrange25.length; i++) {
                     poppingOrange25[i - 1] = new TextureRegionDrawable(new TextureRegion(new Texture("gameElements/popping/orange/" + Integer.toString(i) + ".png")));
                 }
             }
@@ -1300,7 +1297,7 @@ public class TextureManagerGame {
             if (!isOrange50) {
                 isOrange50 = true;
                 poppingOrange50 = new TextureRegionDrawable[25];
-                for (int i = 1; i < poppingOrange50.length; i++) {
+                for (int i = 1; i <= poppingOrange50.length; i++) {
                     // A band's file name is the loop index plus its band offset. For number 130
                     // the band is 101 to 125... rather 126 to 150, offset 125: the lookup is
                     // poppingOrange150[130 - 126 = 4], built from 130.png (i = 5, 5 + 125 = 130).
@@ -1312,7 +1309,7 @@ public class TextureManagerGame {
             if (!isOrange75) {
                 isOrange75 = true;
                 poppingOrange75 = new TextureRegionDrawable[25];
-                for (int i = 1; i < poppingOrange75.length; i++) {
+                for (int i = 1; i <= poppingOrange75.length; i++) {
                     poppingOrange75[i - 1] = new TextureRegionDrawable(new TextureRegion(new Texture("gameElements/popping/orange/" + Integer.toString(i + 50) + ".png")));
                 }
             }
@@ -1321,7 +1318,7 @@ public class TextureManagerGame {
             if (!isOrange100) {
                 isOrange100 = true;
                 poppingOrange100 = new TextureRegionDrawable[25];
-                for (int i = 1; i < poppingOrange100.length; i++) {
+                for (int i = 1; i <= poppingOrange100.length; i++) {
                     poppingOrange100[i - 1] = new TextureRegionDrawable(new TextureRegion(new Texture("gameElements/popping/orange/" + Integer.toString(i + 75) + ".png")));
                 }
             }
@@ -1330,7 +1327,7 @@ public class TextureManagerGame {
             if (!isOrange125) {
                 isOrange125 = true;
                 poppingOrange125 = new TextureRegionDrawable[25];
-                for (int i = 1; i < poppingOrange125.length; i++) {
+                for (int i = 1; i <= poppingOrange125.length; i++) {
                     poppingOrange125[i - 1] = new TextureRegionDrawable(new TextureRegion(new Texture("gameElements/popping/orange/" + Integer.toString(i + 100) + ".png")));
                 }
             }
@@ -1339,7 +1336,7 @@ public class TextureManagerGame {
             if (!isOrange150) {
                 isOrange150 = true;
                 poppingOrange150 = new TextureRegionDrawable[25];
-                for (int i = 1; i < poppingOrange150.length; i++) {
+                for (int i = 1; i <= poppingOrange150.length; i++) {
                     poppingOrange150[i - 1] = new TextureRegionDrawable(new TextureRegion(new Texture("gameElements/popping/orange/" + Integer.toString(i + 125) + ".png")));
                 }
             }
@@ -1348,7 +1345,7 @@ public class TextureManagerGame {
             if (!isOrange175) {
                 isOrange175 = true;
                 poppingOrange175 = new TextureRegionDrawable[25];
-                for (int i = 1; i < poppingOrange175.length; i++) {
+                for (int i = 1; i <= poppingOrange175.length; i++) {
                     poppingOrange175[i - 1] = new TextureRegionDrawable(new TextureRegion(new Texture("gameElements/popping/orange/" + Integer.toString(i + 150) + ".png")));
                 }
             }
@@ -1357,7 +1354,7 @@ public class TextureManagerGame {
             if (!isOrange200) {
                 isOrange200 = true;
                 poppingOrange200 = new TextureRegionDrawable[25];
-                for (int i = 1; i < poppingOrange200.length; i++) {
+                for (int i = 1; i <= poppingOrange200.length; i++) {
                     poppingOrange200[i - 1] = new TextureRegionDrawable(new TextureRegion(new Texture("gameElements/popping/orange/" + Integer.toString(i + 175) + ".png")));
                 }
             }
@@ -1381,7 +1378,7 @@ public class TextureManagerGame {
             if (!isRed25) {
                 isRed25 = true;
                 poppingRed25 = new TextureRegionDrawable[25];
-                for (int i = 1; i < poppingRed25.length; i++) {
+                for (int i = 1; i <= poppingRed25.length; i++) {
                     poppingRed25[i - 1] = new TextureRegionDrawable(new TextureRegion(new Texture("gameElements/popping/red/" + Integer.toString(i) + ".png")));
                 }
             }
@@ -1390,7 +1387,7 @@ public class TextureManagerGame {
             if (!isRed50) {
                 isRed50 = true;
                 poppingRed50 = new TextureRegionDrawable[25];
-                for (int i = 1; i < poppingRed50.length; i++) {
+                for (int i = 1; i <= poppingRed50.length; i++) {
                     poppingRed50[i - 1] = new TextureRegionDrawable(new TextureRegion(new Texture("gameElements/popping/red/" + Integer.toString(i + 25) + ".png")));
                 }
             }
@@ -1401,7 +1398,7 @@ public class TextureManagerGame {
             if (!isRed75) {
                 isRed75 = true;
                 poppingRed75 = new TextureRegionDrawable[25];
-                for (int i = 1; i < poppingRed75.length; i++) {
+                for (int i = 1; i <= poppingRed75.length; i++) {
                     poppingRed75[i - 1] = new TextureRegionDrawable(new TextureRegion(new Texture("gameElements/popping/red/" + Integer.toString(i + 50) + ".png")));
                 }
             }
@@ -1410,7 +1407,7 @@ public class TextureManagerGame {
             if (!isRed100) {
                 isRed100 = true;
                 poppingRed100 = new TextureRegionDrawable[25];
-                for (int i = 1; i < poppingRed100.length; i++) {
+                for (int i = 1; i <= poppingRed100.length; i++) {
                     poppingRed100[i - 1] = new TextureRegionDrawable(new TextureRegion(new Texture("gameElements/popping/red/" + Integer.toString(i + 75) + ".png")));
                 }
             }
@@ -2310,8 +2307,7 @@ public class TextureManagerGame {
 
     /**
      * Same load-once scheme as getSegment_1_1_move, reading the 6/1 folders and also filling
-     * segment_6_1_idle. Group 6 has only this one segment here, unlike groups 1 to 5 which have
-     * three each.
+     * segment_6_1_idle.
      */
     public TextureRegionDrawable[] getSegment_6_1_move() {
         if (!is_segment_6_1_loaded) {
