@@ -1,6 +1,7 @@
 package com.obrolio.snakerpg;
 
 import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Audio;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Preferences;
@@ -8,7 +9,14 @@ import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
 import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
 import com.badlogic.gdx.backends.headless.mock.input.MockInput;
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.TextureData;
+import com.badlogic.gdx.graphics.glutils.FileTextureData;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
 import org.mockito.invocation.InvocationOnMock;
 import org.mockito.stubbing.Answer;
@@ -44,6 +52,7 @@ public class GameHarness {
     static TestInput input;
     static SnakeRPG game;
     static TestCommunication communication;
+    static final Music music = mock(Music.class);
     private static final LinkedBlockingQueue<FutureTask<?>> tasks = new LinkedBlockingQueue<FutureTask<?>>();
     private static long eventTime;
 
@@ -137,6 +146,10 @@ public class GameHarness {
                 doAnswer(compiled).when(gl).glGetProgramiv(anyInt(), eq(GL20.GL_LINK_STATUS), any(IntBuffer.class));
                 Gdx.gl = gl;
                 Gdx.gl20 = gl;
+                // The music the game plays, so tests can see its volume.
+                Audio audio = mock(Audio.class);
+                when(audio.newMusic(any(FileHandle.class))).thenReturn(music);
+                Gdx.audio = audio;
                 input = new TestInput();
                 Gdx.input = input;
                 // Serves the tests' tasks and whatever libGDX's Timer posts, until the JVM ends.
@@ -157,12 +170,21 @@ public class GameHarness {
      * Starts a new game from an empty store, as on a first launch, and renders a frame.
      */
     static void startGame() throws Exception {
+        startGame(999, null);
+    }
+
+    /**
+     * Starts a new game from a store that holds only this money and, unless null, this team.
+     */
+    static void startGame(final int money, final int[] team) throws Exception {
         if (app == null) startApplication();
         run(new Runnable() {
             @Override
             public void run() {
                 Gdx.app.getPreferences("savedInfo").clear();
-                Gdx.app.getPreferences("savedInfo").flush();
+                SavedInfoManager store = new SavedInfoManager(Gdx.app.getPreferences("savedInfo"));
+                store.saveMoneyStatus(money);
+                if (team != null) store.saveMenuPositions(team);
                 AbstractScreen.stage = null;
                 SnakeRPG.backCounter = 0;
                 input.pressed.clear();
@@ -214,6 +236,52 @@ public class GameHarness {
 
     static ScreenMenu menu() {
         return SnakeRPG.screenManager.screenMenu;
+    }
+
+    /**
+     * Taps the middle of an actor, converted to screen pixels.
+     */
+    static void tap(Actor actor) throws Exception {
+        tap(actor.getX() + actor.getWidth() / 2, HEIGHT - actor.getY() - actor.getHeight() / 2);
+    }
+
+    /**
+     * The asset an image shows.
+     */
+    static String file(Image image) {
+        TextureData data = ((TextureRegionDrawable) image.getDrawable()).getRegion().getTexture().getTextureData();
+        return ((FileTextureData) data).getFileHandle().path();
+    }
+
+    interface Hit {
+        boolean at(float x, float y);
+    }
+
+    /**
+     * The middle of the screen points, 4 pixels apart, that the game's own hit test accepts.
+     */
+    static float[] pointWhere(Hit hit) {
+        float minX = WIDTH, maxX = -1, minY = HEIGHT, maxY = -1;
+        for (float x = 0; x < WIDTH; x += 4) {
+            for (float y = 0; y < HEIGHT; y += 4) {
+                if (hit.at(x, y)) {
+                    minX = Math.min(minX, x);
+                    maxX = Math.max(maxX, x);
+                    minY = Math.min(minY, y);
+                    maxY = Math.max(maxY, y);
+                }
+            }
+        }
+        if (maxX < 0) throw new AssertionError("no point is hit");
+        return new float[]{(minX + maxX) / 2, (minY + maxY) / 2};
+    }
+
+    /**
+     * Taps the middle of a tile of the running game's map.
+     */
+    static void tapTile(int x, int y) throws Exception {
+        ScreenGame game = SnakeRPG.screenManager.screenGame;
+        tap(game.mapArrayFloatX[x] + game.tileSize / 2, HEIGHT - game.mapArrayFloatY[y] - game.tileSize / 2);
     }
 
     static void tap(final float x, final float y) throws Exception {
