@@ -176,7 +176,7 @@ public class GameHarness {
     /**
      * Starts a new game from a store that holds only this money and, unless null, this team.
      */
-    static void startGame(final int money, final int[] team) throws Exception {
+    static void startGame(final int money, final int[] team, final int... discovered) throws Exception {
         if (app == null) startApplication();
         run(new Runnable() {
             @Override
@@ -185,6 +185,7 @@ public class GameHarness {
                 SavedInfoManager store = new SavedInfoManager(Gdx.app.getPreferences("savedInfo"));
                 store.saveMoneyStatus(money);
                 if (team != null) store.saveMenuPositions(team);
+                for (int code : discovered) store.discoverEnemy(code, (code - 1000) / 1000);
                 AbstractScreen.stage = null;
                 SnakeRPG.backCounter = 0;
                 input.pressed.clear();
@@ -251,6 +252,16 @@ public class GameHarness {
     static String file(Image image) {
         TextureData data = ((TextureRegionDrawable) image.getDrawable()).getRegion().getTexture().getTextureData();
         return ((FileTextureData) data).getFileHandle().path();
+    }
+
+    /**
+     * Whether an image on the stage shows this asset.
+     */
+    static boolean onStage(String file) {
+        for (Actor actor : AbstractScreen.stage.getActors()) {
+            if (actor instanceof Image && ((Image) actor).getDrawable() instanceof TextureRegionDrawable && file.equals(file((Image) actor))) return true;
+        }
+        return false;
     }
 
     interface Hit {

@@ -1,0 +1,310 @@
+package com.obrolio.snakerpg;
+
+import com.badlogic.gdx.Input;
+
+import org.junit.Test;
+
+import java.util.Random;
+
+import static com.obrolio.snakerpg.GameHarness.HEIGHT;
+import static com.obrolio.snakerpg.GameHarness.WIDTH;
+import static com.obrolio.snakerpg.GameHarness.menu;
+import static com.obrolio.snakerpg.GameHarness.saved;
+import static com.obrolio.snakerpg.GameHarness.tap;
+import static com.obrolio.snakerpg.GameHarness.tapTile;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Each job of the game screen, in a run started from the menu as a player starts it.
+ */
+public class GameJobsTest {
+
+    /**
+     * Starts a run with this team on a survival map, 0 to 5, from the play page.
+     */
+    private static ScreenGame startRun(int money, int[] team, final int map) throws Exception {
+        GameHarness.startGame(money, team);
+        tap(WIDTH * 0.9f, menu().upperPanel.getHeight() / 2);
+        GameHarness.wait(0.2f);
+        tap(menu().playSurvivalModeButton);
+        GameHarness.frames(20);
+        final ScreenMenu screenMenu = menu();
+        float[] point = GameHarness.pointWhere(new GameHarness.Hit() {
+            @Override
+            public boolean at(float x, float y) {
+                boolean other = false;
+                for (int i = 0; i < screenMenu.survivalmaps.length; i++) {
+                    if (i != map && screenMenu.survivalmaps[i].isHit(x, y)) other = true;
+                }
+                return screenMenu.survivalmaps[map].isHit(x, y) && !other;
+            }
+        });
+        tap(point[0], point[1]);
+        return game();
+    }
+
+    /**
+     * Starts a run of this team on the first map, with the head on tile (x, y) and the first step
+     * taken upward.
+     */
+    private static ScreenGame startRunning(int[] team, int x, int y) throws Exception {
+        startRun(999, team, 0);
+        tapTile(x, y);
+        flingUp();
+        return game();
+    }
+
+    private static ScreenGame game() {
+        return SnakeRPG.screenManager.screenGame;
+    }
+
+    private static SnakeBodySegment head() {
+        return game().snake.snake.get(0);
+    }
+
+    private static void flingUp() throws Exception {
+        GameHarness.fling(WIDTH / 2f, HEIGHT * 0.7f, WIDTH / 2f, HEIGHT * 0.5f);
+    }
+
+    private static void flingDown() throws Exception {
+        GameHarness.fling(WIDTH / 2f, HEIGHT * 0.5f, WIDTH / 2f, HEIGHT * 0.7f);
+    }
+
+    private static void flingRight() throws Exception {
+        GameHarness.fling(WIDTH * 0.3f, HEIGHT * 0.6f, WIDTH * 0.7f, HEIGHT * 0.6f);
+    }
+
+    /**
+     * A tap below the panel: the snake steps at once.
+     */
+    private static void step() throws Exception {
+        tap(WIDTH / 2f, HEIGHT * 0.6f);
+    }
+
+    private static Enemy place(final int code, final int x, final int y) throws Exception {
+        return GameHarness.call(new java.util.concurrent.Callable<Enemy>() {
+            @Override
+            public Enemy call() {
+                ScreenGame game = game();
+                Enemy enemy = new Enemy(x, y, code, game.tileSize, game.mapArrayFloatX, game.mapArrayFloatY, ScreenGame.stage, game.mapArrayInt);
+                game.enemySpawner.monstersArray.add(enemy);
+                return enemy;
+            }
+        });
+    }
+
+    /**
+     * Takes the spawner's markers away, so no random enemy comes in.
+     */
+    private static void noMarkers() throws Exception {
+        GameHarness.run(new Runnable() {
+            @Override
+            public void run() {
+                game().enemySpawner.restart();
+            }
+        });
+    }
+
+    /**
+     * Steps up to row y, then right to column x, keeping the spawner empty on the way.
+     */
+    private static void walkTo(int x, int y) throws Exception {
+        for (int i = 0; i < 20 && head().posY < y; i++) {
+            noMarkers();
+            step();
+        }
+        if (head().posX < x) flingRight();
+        for (int i = 0; i < 20 && head().posX < x; i++) {
+            noMarkers();
+            step();
+        }
+    }
+
+    @Test
+    public void aTapOnLandChoosesTheStartTileAndWaterDoesNothing() throws Exception {
+        ScreenGame game = startRun(999, new int[]{11, 1, 1}, 0);
+        assertEquals(12, game.mapArrayFloatX.length);
+        tapTile(0, 5);
+        assertEquals(1, game.gameSegment1Chosing2Move);
+        tapTile(4, 6);
+        assertEquals(2, game.gameSegment1Chosing2Move);
+        assertEquals(4, head().posX);
+        assertEquals(6, head().posY);
+        assertEquals(1 + 11, game.mapArrayInt[4][6]);
+    }
+
+    @Test
+    public void flingsSteerTicksStepAndWaterKillsTheHead() throws Exception {
+        ScreenGame game = startRun(999, new int[]{11, 1, 1}, 0);
+        tapTile(5, 2);
+        flingUp();
+        assertEquals(3, game.gameSegment1Chosing2Move);
+        assertEquals(3, head().posY);
+        GameHarness.frames((int) (game.TICK_LENGHT / GameHarness.DELTA) + 2);
+        assertEquals(4, head().posY);
+        flingDown();
+        assertEquals(1, game.requestedMove1Up2Right3Down4Left);
+        GameHarness.frames(20);
+        flingRight();
+        assertEquals(2, game.requestedMove1Up2Right3Down4Left);
+        assertEquals(6, head().posX);
+        for (int x = 7; x <= 10; x++) {
+            step();
+            assertEquals(x, head().posX);
+        }
+        assertTrue(head().isAlive);
+        step();
+        assertFalse(head().isAlive);
+        assertTrue(game.isGameEnded);
+    }
+
+    @Test
+    public void aMarkerHatchesIntoAnEnemyOfTheTierThatHitsArmourFirst() throws Exception {
+        ScreenGame game = startRunning(new int[]{21, 1, 1}, 5, 2);
+        EnemySpawnPosition marker = game.enemySpawner.spawnPositions.get(0);
+        marker.posX = 2;
+        marker.posY = 9;
+        for (int i = 0; i < 3; i++) step();
+        assertEquals(0, game.enemyArray.size);
+        step();
+        assertEquals(1, game.enemyArray.size);
+        Enemy hatched = game.enemyArray.get(0);
+        assertTrue(hatched.CODE >= 2001 && hatched.CODE <= 2012);
+        assertEquals(2, hatched.posX);
+        assertEquals(9, hatched.posY);
+
+    }
+
+    @Test
+    public void anEnemyInRangeHitsTheNearestSegmentArmourFirst() throws Exception {
+        startRunning(new int[]{21, 1, 1}, 5, 2);
+        noMarkers();
+        // A wave enemy of the boss rush hits for 5: the archer's 1 armour takes 1, its HP the rest.
+        place(6001, 4, 4);
+        step();
+        assertEquals(0, head().status.actualArmor);
+        assertEquals(8 - 4, head().status.actualHP);
+    }
+
+    @Test
+    public void aWarriorWithAFullCooldownHitsTheNearestEnemyUntilItDies() throws Exception {
+        ScreenGame game = startRunning(new int[]{21, 1, 1}, 5, 2);
+        EnemySpawnPosition marker = game.enemySpawner.spawnPositions.get(0);
+        marker.posX = 10;
+        marker.posY = 1;
+        Enemy enemy = place(2001, 5, 1);
+        int hp = enemy.status.actualHp;
+        for (int i = 0; i < 8 && enemy.isAlive; i++) {
+            step();
+            if (enemy.status.actualHp < hp) {
+                assertEquals(0, head().status.actualCD);
+                hp = enemy.status.actualHp;
+            } else {
+                assertTrue(head().status.actualCD > 0);
+            }
+        }
+        assertFalse(enemy.isAlive);
+        assertEquals(1, game.killed);
+        assertFalse(game.enemyArray.contains(enemy, true));
+        assertTrue(game.mapArrayInt[enemy.posX][enemy.posY] < 2000);
+    }
+
+    @Test
+    public void aMageHitShowsTheAreaEffectAndHalfDamagesTheNeighbours() throws Exception {
+        ScreenGame game = startRunning(new int[]{41, 1, 1}, 5, 2);
+        noMarkers();
+        step();
+        step();
+        assertEquals(5, head().posY);
+        SnakeRPG.random = new Random() {
+            @Override
+            public float nextFloat() {
+                return 0.01f;
+            }
+        };
+        Enemy struck = place(2001, 5, 8);
+        Enemy neighbour = place(2002, 6, 8);
+        step();
+        assertEquals(4 - 3, struck.status.actualHp);
+        assertEquals(4 - 3 / 2, neighbour.status.actualHp);
+        AoeAttack aoe = head().aoe;
+        assertSame(ScreenGame.stage, aoe.getStage());
+        assertEquals(game.mapArrayFloatX[4], aoe.getX(), 0.01f);
+        assertEquals(game.mapArrayFloatY[7], aoe.getY(), 0.01f);
+        assertEquals(game.tileSize * 3, aoe.getWidth(), 0.01f);
+        GameHarness.frames(60);
+        assertEquals(null, aoe.getStage());
+    }
+
+    @Test
+    public void goldOfAKillLiesOnItsTileAndSteppingOnItPaysItSaved() throws Exception {
+        ScreenGame game = startRunning(new int[]{61, 1, 1}, 5, 2);
+        noMarkers();
+        final Enemy enemy = place(2001, 5, 4);
+        GameHarness.run(new Runnable() {
+            @Override
+            public void run() {
+                enemy.dead(head());
+            }
+        });
+        assertEquals(1, game.goldToCollectArray.size);
+        // Reward 10 at the miner's multiplier 1.125 and the cost multiplier 1 - 1/32.
+        assertEquals(10, game.goldToCollectArray.get(0).getReward());
+        step();
+        assertEquals(0, game.goldToCollectArray.size);
+        assertEquals(1009, SnakeRPG.moneyInt);
+        assertEquals("1009", SnakeRPG.moneyString);
+        assertEquals(1009, saved().getInteger("money"));
+
+        tap(WIDTH * 0.1f, game.upperPanel.getHeight() / 2);
+        GameHarness.wait(0.3f);
+        tap(WIDTH * 0.1f, game.upperPanel.getHeight() / 2);
+        assertSame(menu(), GameHarness.game.getScreen());
+        assertEquals("1009", SnakeRPG.moneyString);
+    }
+
+    @Test
+    public void theAppleAddsTheNextWarriorAndTheBonusRefillsArmour() throws Exception {
+        final ScreenGame game = startRun(999, new int[]{31, 21, 1}, 0);
+        tapTile(1, 1);
+        // The apple is put where the walk up and then right reaches it.
+        GameHarness.run(new Runnable() {
+            @Override
+            public void run() {
+                while (tile(game.apple.getX(), game.mapArrayFloatX) < 2 || tile(game.apple.getX(), game.mapArrayFloatX) > 5
+                        || tile(game.apple.getY(), game.mapArrayFloatY) < 2 || tile(game.apple.getY(), game.mapArrayFloatY) > 5) {
+                    game.hideApple();
+                    game.showApple();
+                }
+            }
+        });
+        flingUp();
+        walkTo(tile(game.apple.getX(), game.mapArrayFloatX), tile(game.apple.getY(), game.mapArrayFloatY));
+        assertEquals(2, game.snake.snake.size);
+        assertEquals(21, game.snake.snake.get(1).getCode());
+
+        GameHarness.run(new Runnable() {
+            @Override
+            public void run() {
+                head().getAttacked(2);
+                game.snake.snake.get(1).getAttacked(1);
+                do {
+                    game.regenerationBonus.hide();
+                    game.regenerationBonus.show();
+                } while (game.regenerationBonus.posX <= head().posX || game.regenerationBonus.posY <= head().posY);
+            }
+        });
+        assertEquals(0, head().status.actualArmor);
+        flingUp();
+        walkTo(game.regenerationBonus.posX, game.regenerationBonus.posY);
+        assertEquals(2, head().status.actualArmor);
+        assertEquals(1, game.snake.snake.get(1).status.actualArmor);
+    }
+
+    private static int tile(float position, float[] tiles) {
+        return (int) ((position - tiles[0]) / game().tileSize);
+    }
+}
