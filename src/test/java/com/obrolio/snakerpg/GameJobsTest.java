@@ -210,6 +210,16 @@ public class GameJobsTest {
         assertEquals(1, game.killed);
         assertFalse(game.enemyArray.contains(enemy, true));
         assertTrue(game.mapArrayInt[enemy.posX][enemy.posY] < 2000);
+
+        // Every damage up to 100 has its pop-up, 25 included.
+        final Enemy wave = place(6001, 9, 9);
+        GameHarness.run(new Runnable() {
+            @Override
+            public void run() {
+                wave.getAttacked(25, head());
+            }
+        });
+        assertTrue(GameHarness.onStage("gameElements/popping/red/25.png"));
     }
 
     @Test
@@ -306,5 +316,161 @@ public class GameJobsTest {
 
     private static int tile(float position, float[] tiles) {
         return (int) ((position - tiles[0]) / game().tileSize);
+    }
+
+    private static void kill(final Enemy enemy) throws Exception {
+        GameHarness.run(new Runnable() {
+            @Override
+            public void run() {
+                enemy.dead(head());
+            }
+        });
+    }
+
+    @Test
+    public void aFullBossCounterBringsABossWhoseDeathRaisesTheTierAndTheFinalBossWins() throws Exception {
+        final ScreenGame game = startRunning(new int[]{11, 1, 1}, 5, 2);
+        noMarkers();
+        game.enemySpawner.tickCounter = game.enemySpawner.bossTick;
+        step();
+        EnemySpawnPosition marker = game.enemySpawner.spawnPositions.get(0);
+        assertTrue(marker.isBoss);
+        marker.posX = 2;
+        marker.posY = 9;
+        for (int i = 0; i < 5; i++) step();
+        Enemy boss = game.enemyArray.get(0);
+        assertTrue(boss.CODE == 2100 || boss.CODE == 2101);
+        assertTrue(game.bossCounter.isBossFight);
+        kill(boss);
+        assertEquals(2, game.enemySpawner.tier);
+        assertFalse(game.bossCounter.isBossFight);
+
+        // The tick bar runs a while, so a swipe would step at once if the run went on.
+        GameHarness.frames(20);
+        final int x = head().posX, y = head().posY;
+        Enemy last = GameHarness.call(new java.util.concurrent.Callable<Enemy>() {
+            @Override
+            public Enemy call() {
+                game.enemySpawner.spawnBossRush(6100, x + 1, y);
+                return game.enemyArray.peek();
+            }
+        });
+        kill(last);
+        assertTrue(game.isGameEnded);
+        assertTrue(game.isGoldThere(x + 1, y));
+        int money = SnakeRPG.moneyInt;
+        flingRight();
+        assertEquals(x, head().posX);
+        assertEquals(money, SnakeRPG.moneyInt);
+    }
+
+    @Test
+    public void aBurnKillOfARushWaveBringsTheNextWaveAndTheDeadEnemyStaysPut() throws Exception {
+        final ScreenGame game = startRunning(new int[]{11, 1, 1}, 5, 2);
+        noMarkers();
+        GameHarness.run(new Runnable() {
+            @Override
+            public void run() {
+                for (int tier = 1; tier <= 4; tier++) game.enemySpawner.bossKilled();
+                game.enemySpawner.bossRushIndex = 0;
+                game.enemySpawner.spawnBossRush(6001, 8, 8);
+            }
+        });
+        final Enemy wave = game.enemyArray.peek();
+        // Its first turn; from now on it walks.
+        step();
+        int x = wave.posX, y = wave.posY;
+        GameHarness.run(new Runnable() {
+            @Override
+            public void run() {
+                wave.getIgnited();
+                wave.getAttackedPoison(wave.status.actualHp - 1);
+            }
+        });
+        step();
+        assertFalse(wave.isAlive);
+        assertEquals(x, wave.posX);
+        assertEquals(y, wave.posY);
+        for (int[] column : game.mapArrayInt) {
+            for (int value : column) assertTrue(value < 2000);
+        }
+        step();
+        assertEquals(6002, game.enemySpawner.spawnPositions.peek().monsterCode);
+    }
+
+    @Test
+    public void theEndgameShowsTheRunPaysTheAdBonusAndPlaysAgain() throws Exception {
+        ScreenGame game = startRunning(new int[]{61, 1, 1}, 5, 2);
+        noMarkers();
+        kill(place(2001, 5, 4));
+        step();
+        flingRight();
+        for (int i = 0; i < 10 && !game.isGameEnded; i++) {
+            noMarkers();
+            step();
+        }
+        assertTrue(game.isGameEnded);
+        assertEquals("1", game.killedString);
+        assertEquals("10", game.recievedGoldString);
+        GameHarness.frames(20);
+        tap(game.endgameScreen.displayAd);
+        assertEquals(1, GameHarness.communication.adRequests);
+        GameHarness.frames((int) (4.1f / GameHarness.DELTA));
+        assertEquals(1009 + 2, SnakeRPG.moneyInt);
+        assertEquals(1011, saved().getInteger("money"));
+
+        tap(game.endgameScreen.playAgain);
+        assertFalse(game.isGameEnded);
+        assertEquals(1, game.gameSegment1Chosing2Move);
+        tapTile(3, 3);
+        assertEquals(2, game.gameSegment1Chosing2Move);
+        assertEquals(61, head().getCode());
+    }
+
+    @Test
+    public void withoutAConnectionCheckInternetBringsTheAdButtonOnceItIsBack() throws Exception {
+        ScreenGame game = startRun(999, new int[]{11, 1, 1}, 0);
+        GameHarness.communication.internet = false;
+        tapTile(5, 2);
+        flingRight();
+        for (int i = 0; i < 10 && !game.isGameEnded; i++) {
+            noMarkers();
+            step();
+        }
+        GameHarness.frames(20);
+        assertTrue(game.endgameScreen.checkInternetConnectionImage.getX() < WIDTH);
+        assertTrue(game.endgameScreen.displayAd.getX() >= WIDTH);
+        tap(game.endgameScreen.checkInternetConnectionImage);
+        assertTrue(game.endgameScreen.displayAd.getX() >= WIDTH);
+        GameHarness.communication.internet = true;
+        tap(game.endgameScreen.checkInternetConnectionImage);
+        assertTrue(game.endgameScreen.displayAd.getX() < WIDTH);
+        assertTrue(game.endgameScreen.checkInternetConnectionImage.getX() >= WIDTH);
+    }
+
+    @Test
+    public void thePanelAndTheBackKeyLeaveTheRunAfterConfirmation() throws Exception {
+        ScreenGame game = startRunning(new int[]{11, 1, 1}, 5, 2);
+        float panelY = game.upperPanel.getHeight() / 2;
+        tap(WIDTH * 0.1f, panelY);
+        assertTrue(game.isBackConfirmationDisplayed);
+        tap(WIDTH * 0.5f, panelY);
+        assertFalse(game.isBackConfirmationDisplayed);
+        tap(WIDTH * 0.1f, panelY);
+        GameHarness.wait(0.3f);
+        tap(WIDTH * 0.1f, panelY);
+        assertSame(menu(), GameHarness.game.getScreen());
+
+        game = startRunning(new int[]{11, 1, 1}, 5, 2);
+        GameHarness.frames(30);
+        GameHarness.input.pressed.add(Input.Keys.BACK);
+        GameHarness.frames(1);
+        GameHarness.input.pressed.clear();
+        assertTrue(game.isBackConfirmationDisplayed);
+        GameHarness.frames(30);
+        GameHarness.input.pressed.add(Input.Keys.BACK);
+        GameHarness.frames(1);
+        GameHarness.input.pressed.clear();
+        assertSame(menu(), GameHarness.game.getScreen());
     }
 }
