@@ -277,4 +277,30 @@ public class MenuJobsTest {
         assertArrayEquals(new int[]{11, 21, 1}, screenMenu.getPositionCodesArray());
         assertEquals(3, screenMenu.menuPositions.size());
     }
+
+    @Test
+    public void theBestiaryShowsKilledAndUnknownEnemiesByTierAndViewingStopsTheStar() throws Exception {
+        GameHarness.startGame(999, null, 3005);
+        GameHarness.frames(20);
+        assertTrue(menu().bestiaryStar.getActions().size > 0);
+        tap(menu().bestiaryButton);
+        BestiaryMenu bestiary = menu().bestiaryMenu;
+        assertTrue(bestiary.isUp);
+        // It opens on tier 2, where 3005 waits: its card, and blank cards for the others.
+        assertTrue(GameHarness.onStage("enemy/3005/card.png"));
+        assertTrue(GameHarness.onStage("enemy/cardBrown0.png"));
+        assertTrue(GameHarness.onStage("enemy/cardGold0.png"));
+        assertFalse(saved().getBoolean("waitingTier2"));
+        assertEquals(0, menu().bestiaryStar.getActions().size);
+        assertEquals(0, menu().bestiaryStar.getColor().a, 0);
+
+        float tabs = HEIGHT - bestiary.getY() - bestiary.getHeight() * 0.92f;
+        tap(bestiary.getX() + bestiary.getWidth() * 0.1f, tabs);
+        assertTrue(bestiary.isUp);
+        assertFalse(GameHarness.onStage("enemy/3005/card.png"));
+        tap(bestiary.getX() + bestiary.getWidth() * 0.3f, tabs);
+        assertTrue(GameHarness.onStage("enemy/3005/card.png"));
+        tap(WIDTH * 0.5f, HEIGHT - bestiary.getY() + 5);
+        assertFalse(bestiary.isUp);
+    }
 }
