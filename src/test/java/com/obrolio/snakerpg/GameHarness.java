@@ -288,6 +288,29 @@ public class GameHarness {
     }
 
     /**
+     * From the setup page, goes to the play page, picks survival and taps map 0 to 5, where no
+     * other map lies under the finger.
+     */
+    static void playMap(final int map) throws Exception {
+        tap(WIDTH * 0.9f, menu().upperPanel.getHeight() / 2);
+        wait(0.2f);
+        tap(menu().playSurvivalModeButton);
+        frames(20);
+        final ScreenMenu screenMenu = menu();
+        float[] point = pointWhere(new Hit() {
+            @Override
+            public boolean at(float x, float y) {
+                boolean other = false;
+                for (int i = 0; i < screenMenu.survivalmaps.length; i++) {
+                    if (i != map && screenMenu.survivalmaps[i].isHit(x, y)) other = true;
+                }
+                return screenMenu.survivalmaps[map].isHit(x, y) && !other;
+            }
+        });
+        tap(point[0], point[1]);
+    }
+
+    /**
      * Taps the middle of a tile of the running game's map.
      */
     static void tapTile(int x, int y) throws Exception {

@@ -27,22 +27,7 @@ public class GameJobsTest {
      */
     private static ScreenGame startRun(int money, int[] team, final int map) throws Exception {
         GameHarness.startGame(money, team);
-        tap(WIDTH * 0.9f, menu().upperPanel.getHeight() / 2);
-        GameHarness.wait(0.2f);
-        tap(menu().playSurvivalModeButton);
-        GameHarness.frames(20);
-        final ScreenMenu screenMenu = menu();
-        float[] point = GameHarness.pointWhere(new GameHarness.Hit() {
-            @Override
-            public boolean at(float x, float y) {
-                boolean other = false;
-                for (int i = 0; i < screenMenu.survivalmaps.length; i++) {
-                    if (i != map && screenMenu.survivalmaps[i].isHit(x, y)) other = true;
-                }
-                return screenMenu.survivalmaps[map].isHit(x, y) && !other;
-            }
-        });
-        tap(point[0], point[1]);
+        GameHarness.playMap(map);
         return game();
     }
 

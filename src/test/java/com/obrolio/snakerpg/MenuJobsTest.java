@@ -251,18 +251,8 @@ public class MenuJobsTest {
     @Test
     public void aSurvivalMapStartsARunWithTheTeamAndLeavingRebuildsTheMenu() throws Exception {
         GameHarness.startGame(999, new int[]{11, 21, 1});
-        tap(WIDTH * 0.9f, panelY());
-        GameHarness.wait(0.2f);
-        tap(menu().playSurvivalModeButton);
-        GameHarness.frames(20);
-        final ScreenMenu screenMenu = menu();
-        float[] map = GameHarness.pointWhere(new GameHarness.Hit() {
-            @Override
-            public boolean at(float x, float y) {
-                return screenMenu.survivalmaps[1].isHit(x, y) && !screenMenu.survivalmaps[0].isHit(x, y);
-            }
-        });
-        tap(map[0], map[1]);
+        ScreenMenu screenMenu = menu();
+        GameHarness.playMap(1);
         ScreenGame game = SnakeRPG.screenManager.screenGame;
         assertSame(game, GameHarness.game.getScreen());
         assertEquals(13, game.mapArrayFloatX.length);
