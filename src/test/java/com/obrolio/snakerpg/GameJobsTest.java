@@ -82,6 +82,15 @@ public class GameJobsTest {
     }
 
     /**
+     * Moves the spawner's first marker to tile (x, y), where it hatches.
+     */
+    private static void moveMarker(int x, int y) {
+        EnemySpawnPosition marker = game().enemySpawner.spawnPositions.get(0);
+        marker.posX = x;
+        marker.posY = y;
+    }
+
+    /**
      * Takes the spawner's markers away, so no random enemy comes in.
      */
     private static void noMarkers() throws Exception {
@@ -147,11 +156,9 @@ public class GameJobsTest {
     }
 
     @Test
-    public void aMarkerHatchesIntoAnEnemyOfTheTierThatHitsArmourFirst() throws Exception {
+    public void aMarkerHatchesAfterItsDelayIntoAnEnemyOfTheTier() throws Exception {
         ScreenGame game = startRunning(new int[]{21, 1, 1}, 5, 2);
-        EnemySpawnPosition marker = game.enemySpawner.spawnPositions.get(0);
-        marker.posX = 2;
-        marker.posY = 9;
+        moveMarker(2, 9);
         for (int i = 0; i < 3; i++) step();
         assertEquals(0, game.enemyArray.size);
         step();
@@ -160,7 +167,6 @@ public class GameJobsTest {
         assertTrue(hatched.CODE >= 2001 && hatched.CODE <= 2012);
         assertEquals(2, hatched.posX);
         assertEquals(9, hatched.posY);
-
     }
 
     @Test
@@ -177,9 +183,7 @@ public class GameJobsTest {
     @Test
     public void aWarriorWithAFullCooldownHitsTheNearestEnemyUntilItDies() throws Exception {
         ScreenGame game = startRunning(new int[]{21, 1, 1}, 5, 2);
-        EnemySpawnPosition marker = game.enemySpawner.spawnPositions.get(0);
-        marker.posX = 10;
-        marker.posY = 1;
+        moveMarker(10, 1);
         Enemy enemy = place(2001, 5, 1);
         int hp = enemy.status.actualHp;
         for (int i = 0; i < 8 && enemy.isAlive; i++) {
@@ -318,10 +322,8 @@ public class GameJobsTest {
         noMarkers();
         game.enemySpawner.tickCounter = game.enemySpawner.bossTick;
         step();
-        EnemySpawnPosition marker = game.enemySpawner.spawnPositions.get(0);
-        assertTrue(marker.isBoss);
-        marker.posX = 2;
-        marker.posY = 9;
+        assertTrue(game.enemySpawner.spawnPositions.get(0).isBoss);
+        moveMarker(2, 9);
         for (int i = 0; i < 5; i++) step();
         Enemy boss = game.enemyArray.get(0);
         assertTrue(boss.CODE == 2100 || boss.CODE == 2101);

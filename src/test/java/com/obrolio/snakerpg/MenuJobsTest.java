@@ -2,7 +2,6 @@ package com.obrolio.snakerpg;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import static com.obrolio.snakerpg.GameHarness.HEIGHT;
@@ -22,11 +21,6 @@ import static org.mockito.Mockito.verify;
  */
 public class MenuJobsTest {
 
-    @Before
-    public void startGame() throws Exception {
-        GameHarness.startGame();
-    }
-
     private static float panelY() {
         return menu().upperPanel.getHeight() / 2;
     }
@@ -45,6 +39,7 @@ public class MenuJobsTest {
 
     @Test
     public void panelThirdsAndFlingsChangeThePage() throws Exception {
+        GameHarness.startGame();
         tap(WIDTH * 0.1f, panelY());
         GameHarness.wait(0.2f);
         assertEquals(1, menu().menuUp1Settings2Setup3Play);
@@ -61,6 +56,7 @@ public class MenuJobsTest {
 
     @Test
     public void panScrollsTheWarriorsAndTheMapsWithinTheirBounds() throws Exception {
+        GameHarness.startGame();
         GameHarness.frames(20);
         MenuPosition first = menu().menuPositions.get(0);
         float top = first.getPosY();
@@ -84,6 +80,7 @@ public class MenuJobsTest {
 
     @Test
     public void buyingASlotTakesItsPriceAndTooLittleMoneyBuysNothing() throws Exception {
+        GameHarness.startGame();
         GameHarness.frames(20);
         tap(menu().buyingObjectsButton);
         GameHarness.frames(20);
@@ -103,6 +100,7 @@ public class MenuJobsTest {
 
     @Test
     public void recruitingFillsAnEmptySlotOnlyWhenAffordable() throws Exception {
+        GameHarness.startGame();
         GameHarness.frames(20);
         tap(menu().menuPositions.get(1).animatedWindow);
         GameHarness.frames(20);
@@ -204,6 +202,7 @@ public class MenuJobsTest {
 
     @Test
     public void theTutorialPagesOnAndBackAndIsSavedAsCompleted() throws Exception {
+        GameHarness.startGame();
         GameHarness.frames(20);
         tap(menu().tutorialIcon);
         TutorialMenu tutorial = menu().tutorialMenu;
@@ -223,6 +222,7 @@ public class MenuJobsTest {
 
     @Test
     public void settingsStepTheVolumesAndFlipVibrationAndTheTutorialIcon() throws Exception {
+        GameHarness.startGame();
         tap(WIDTH * 0.1f, panelY());
         GameHarness.wait(0.2f);
         Image music = menu().musicSlider.slider;
