@@ -834,9 +834,9 @@ public class Enemy extends Image {
             }
         }else {
             if (SnakeRPG.screenManager.screenGame.moneyCostMultiplier <= 0.1f) {
-                SnakeRPG.screenManager.screenGame.goldToCollectArray.add(new GoldToCollect(posX, posY, (int) (GameInfo.enemyGetReward(CODE) * 0.1f * SnakeRPG.screenManager.screenGame.moneyMultiplier), mapX, mapY, tilesize, stageNow, CODE));
+                SnakeRPG.screenManager.screenGame.goldToCollectArray.add(new GoldToCollect(posX, posY, (int) (GameInfo.enemyGetReward(CODE) * segment.killGoldMultiplier * 0.1f * SnakeRPG.screenManager.screenGame.moneyMultiplier), mapX, mapY, tilesize, stageNow, CODE));
             } else {
-                SnakeRPG.screenManager.screenGame.goldToCollectArray.add(new GoldToCollect(posX, posY, (int) (GameInfo.enemyGetReward(CODE) * SnakeRPG.screenManager.screenGame.moneyCostMultiplier * SnakeRPG.screenManager.screenGame.moneyMultiplier), mapX, mapY, tilesize, stageNow, CODE));
+                SnakeRPG.screenManager.screenGame.goldToCollectArray.add(new GoldToCollect(posX, posY, (int) (GameInfo.enemyGetReward(CODE) * segment.killGoldMultiplier * SnakeRPG.screenManager.screenGame.moneyCostMultiplier * SnakeRPG.screenManager.screenGame.moneyMultiplier), mapX, mapY, tilesize, stageNow, CODE));
             }
 
         }

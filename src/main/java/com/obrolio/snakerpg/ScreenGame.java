@@ -928,10 +928,13 @@ public class ScreenGame extends AbstractScreen{
         recievedGoldString = "0";//to display
         killed=0;
         killedString="0";
+        moneyMultiplier=1;
+        moneyCostMultiplier=1;
 
         isBackConfirmationDisplayed=false;
         gameSegment1Chosing2Move=1;
 
+        createGameElements();
         choosePosText.addAction(Actions.forever(Actions.sequence(Actions.fadeOut(0.5f),Actions.fadeIn(0.5f))));
         tickTimeBar.setSize(stage.getWidth(),tickTimeBar.getHeight());
         tickTimeBar.setPosition(0,tickTimeBar.getY());

@@ -59,6 +59,7 @@ public class Snake {
 		SnakeRPG.screenManager.screenGame.mapArrayInt[snake.get(0).posX][snake.get(0).posY]+=snake.get(0).getCode();
 		// The head is the only element here, so snake.size-1 is 0.
 		SnakeRPG.screenManager.screenGame.moneyMultiplier+=snake.get(snake.size-1).goldBonus;
+		bardBonusAll(snake.get(0));
 		stage.addActor(snake.get(0));
 		total++;
 		length++;
@@ -288,30 +289,35 @@ public class Snake {
 			snake.get(length - 1).status.toFront();
 			SnakeRPG.screenManager.screenGame.mapArrayInt[snake.get(length - 1).posX][snake.get(length - 1).posY] += snake.get(length - 1).getCode();
 			SnakeRPG.screenManager.screenGame.moneyMultiplier+=snake.get(snake.size-1).goldBonus;
-			// A segment with class1mele 7 buffs the whole snake. Tier 1 lowers cooldowns once,
-			// tier 2 also adds one DMG, and higher tiers do both twice. Every tier adds one point
-			// of armor regen per move. Only segments alive at this moment receive it, the new one
-			// included.
-			if(snake.get(length-1).class1mele==7){
-				if(snake.get(length-1).tier==1){
+			bardBonusAll(snake.get(length-1));
+
+
+		}
+	}
+
+	/**
+	 * A segment with class1mele 7 buffs the whole snake. Tier 1 lowers cooldowns once, tier 2
+	 * also adds one DMG, and higher tiers do both twice. Every tier adds one point of armor regen
+	 * per move. Only segments alive at this moment receive it, the new one included.
+	 */
+	public void bardBonusAll(SnakeBodySegment seg){
+		if(seg.class1mele==7){
+			if(seg.tier==1){
+				cdBonusAll();
+				bardArmorRegen++;
+			}else {
+				if(seg.tier==2){
 					cdBonusAll();
+					dmgBonusAll();
 					bardArmorRegen++;
 				}else {
-					if(snake.get(length-1).tier==2){
-						cdBonusAll();
-						dmgBonusAll();
-						bardArmorRegen++;
-					}else {
-						cdBonusAll();
-						cdBonusAll();
-						dmgBonusAll();
-						dmgBonusAll();
-						bardArmorRegen++;
-					}
+					cdBonusAll();
+					cdBonusAll();
+					dmgBonusAll();
+					dmgBonusAll();
+					bardArmorRegen++;
 				}
 			}
-
-
 		}
 	}
 
@@ -487,7 +493,7 @@ public class Snake {
 	public void deadInSnake(SnakeBodySegment seg) {
 		SnakeRPG.screenManager.screenGame.mapArrayInt[seg.posX][seg.posY]-=seg.getCode();
 		SnakeRPG.screenManager.screenGame.moneyMultiplier-=seg.goldBonus;
-		// These tier branches must mirror the ones in addSegment, or the cooldown, damage and
+		// These tier branches must mirror the ones in bardBonusAll, or the cooldown, damage and
 		// armor regen bonuses drift after a death.
 		if(seg.class1mele==7){
 			if(seg.tier==1){

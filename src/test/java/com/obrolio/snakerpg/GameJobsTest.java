@@ -156,6 +156,20 @@ public class GameJobsTest {
     }
 
     @Test
+    public void aBardAtTheHeadGivesItsAuraAndItsDeathTakesItBack() throws Exception {
+        ScreenGame game = startRunning(new int[]{71, 1, 1}, 5, 2);
+        assertEquals(1, game.snake.bardArmorRegen);
+        assertEquals(GameInfo.getCd(7, 1) - 1, head().status.maxCD);
+        flingRight();
+        for (int i = 0; i < 10 && !game.isGameEnded; i++) {
+            noMarkers();
+            step();
+        }
+        assertFalse(head().isAlive);
+        assertEquals(0, game.snake.bardArmorRegen);
+    }
+
+    @Test
     public void aMarkerHatchesAfterItsDelayIntoAnEnemyOfTheTier() throws Exception {
         ScreenGame game = startRunning(new int[]{21, 1, 1}, 5, 2);
         moveMarker(2, 9);
@@ -250,19 +264,20 @@ public class GameJobsTest {
             }
         });
         assertEquals(1, game.goldToCollectArray.size);
-        // Reward 10 at the miner's multiplier 1.125 and the cost multiplier 1 - 1/32.
-        assertEquals(10, game.goldToCollectArray.get(0).getReward());
+        // Reward 10 at the miner's kill multiplier 1.5, its gold bonus 1.125 and the cost
+        // multiplier 1 - 1/32.
+        assertEquals(16, game.goldToCollectArray.get(0).getReward());
         step();
         assertEquals(0, game.goldToCollectArray.size);
-        assertEquals(1009, SnakeRPG.moneyInt);
-        assertEquals("1009", SnakeRPG.moneyString);
-        assertEquals(1009, saved().getInteger("money"));
+        assertEquals(1015, SnakeRPG.moneyInt);
+        assertEquals("1015", SnakeRPG.moneyString);
+        assertEquals(1015, saved().getInteger("money"));
 
         tap(WIDTH * 0.1f, game.upperPanel.getHeight() / 2);
         GameHarness.wait(0.3f);
         tap(WIDTH * 0.1f, game.upperPanel.getHeight() / 2);
         assertSame(menu(), GameHarness.game.getScreen());
-        assertEquals("1009", SnakeRPG.moneyString);
+        assertEquals("1015", SnakeRPG.moneyString);
     }
 
     @Test
@@ -318,7 +333,7 @@ public class GameJobsTest {
 
     @Test
     public void aFullBossCounterBringsABossWhoseDeathRaisesTheTierAndTheFinalBossWins() throws Exception {
-        final ScreenGame game = startRunning(new int[]{11, 1, 1}, 5, 2);
+        final ScreenGame game = startRunning(new int[]{61, 1, 1}, 5, 2);
         noMarkers();
         game.enemySpawner.tickCounter = game.enemySpawner.bossTick;
         step();
@@ -349,6 +364,11 @@ public class GameJobsTest {
         flingRight();
         assertEquals(x, head().posX);
         assertEquals(money, SnakeRPG.moneyInt);
+
+        // The miner is alive at the win; playing again starts the gold multipliers afresh.
+        tap(game.endgameScreen.playAgain);
+        assertEquals(1f, game.moneyMultiplier, 0);
+        assertEquals(1f, game.moneyCostMultiplier, 0);
     }
 
     @Test
@@ -398,16 +418,18 @@ public class GameJobsTest {
         }
         assertTrue(game.isGameEnded);
         assertEquals("1", game.killedString);
-        assertEquals("10", game.recievedGoldString);
+        assertEquals("16", game.recievedGoldString);
         GameHarness.frames(20);
         tap(game.endgameScreen.displayAd);
         assertEquals(1, GameHarness.communication.adRequests);
         GameHarness.frames((int) (4.1f / GameHarness.DELTA));
-        assertEquals(1009 + 2, SnakeRPG.moneyInt);
-        assertEquals(1011, saved().getInteger("money"));
+        assertEquals(1015 + 4, SnakeRPG.moneyInt);
+        assertEquals(1019, saved().getInteger("money"));
 
         tap(game.endgameScreen.playAgain);
         assertFalse(game.isGameEnded);
+        assertTrue(GameHarness.onStage("gameElements/choosestart.png"));
+        assertTrue(GameHarness.onStage("gameElements/move.png"));
         assertEquals(1, game.gameSegment1Chosing2Move);
         tapTile(3, 3);
         assertEquals(2, game.gameSegment1Chosing2Move);
