@@ -103,6 +103,17 @@ public class GameJobsTest {
     }
 
     /**
+     * Turns right and steps, keeping the spawner empty, until the run ends in the water.
+     */
+    private static void runIntoTheWater() throws Exception {
+        flingRight();
+        for (int i = 0; i < 10 && !game().isGameEnded; i++) {
+            noMarkers();
+            step();
+        }
+    }
+
+    /**
      * Steps up to row y, then right to column x, keeping the spawner empty on the way.
      */
     private static void walkTo(int x, int y) throws Exception {
@@ -160,11 +171,7 @@ public class GameJobsTest {
         ScreenGame game = startRunning(new int[]{71, 1, 1}, 5, 2);
         assertEquals(1, game.snake.bardArmorRegen);
         assertEquals(GameInfo.getCd(7, 1) - 1, head().status.maxCD);
-        flingRight();
-        for (int i = 0; i < 10 && !game.isGameEnded; i++) {
-            noMarkers();
-            step();
-        }
+        runIntoTheWater();
         assertFalse(head().isAlive);
         assertEquals(0, game.snake.bardArmorRegen);
     }
@@ -411,11 +418,7 @@ public class GameJobsTest {
         noMarkers();
         kill(place(2001, 5, 4));
         step();
-        flingRight();
-        for (int i = 0; i < 10 && !game.isGameEnded; i++) {
-            noMarkers();
-            step();
-        }
+        runIntoTheWater();
         assertTrue(game.isGameEnded);
         assertEquals("1", game.killedString);
         assertEquals("16", game.recievedGoldString);
@@ -441,11 +444,7 @@ public class GameJobsTest {
         ScreenGame game = startRun(999, new int[]{11, 1, 1}, 0);
         GameHarness.communication.internet = false;
         tapTile(5, 2);
-        flingRight();
-        for (int i = 0; i < 10 && !game.isGameEnded; i++) {
-            noMarkers();
-            step();
-        }
+        runIntoTheWater();
         GameHarness.frames(20);
         assertTrue(game.endgameScreen.checkInternetConnectionImage.getX() < WIDTH);
         assertTrue(game.endgameScreen.displayAd.getX() >= WIDTH);
