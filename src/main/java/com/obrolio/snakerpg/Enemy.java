@@ -541,7 +541,7 @@ public class Enemy extends Image {
 
     public void showDmgCrit(int dmg){
         stageNow.addActor(critText[critCounter]);
-        critText[critCounter].setPosition(SnakeRPG.screenManager.screenGame.mapArrayFloatX[posX]+tilesize/4+(dmgTextCounter*(tilesize/5)),SnakeRPG.screenManager.screenGame.mapArrayFloatY[posY]+tilesize/4+(dmgTextCounter*tilesize/6));
+        critText[critCounter].setPosition(SnakeRPG.screenManager.screenGame.mapArrayFloatX[posX]+tilesize/4+(critCounter*(tilesize/5)),SnakeRPG.screenManager.screenGame.mapArrayFloatY[posY]+tilesize/4+(critCounter*tilesize/6));
         critText[critCounter].setDrawable(SnakeRPG.textureManagerGame.getPoppingOrange(dmg));
         critText[critCounter].getColor().a=0.8f;
         critText[critCounter].toFront();

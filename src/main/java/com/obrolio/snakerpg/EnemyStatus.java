@@ -53,7 +53,7 @@ public class EnemyStatus extends Image{
 		int maxHpLength;
 		// Each length step moves the text left by a tenth of the bar width: length 1 gives 0.5 of
 		// the width, length 3 gives 0.3.
-		if(maxHp<=10) maxHpLength=1; else if(maxHp<=100) maxHpLength=2; else maxHpLength=3;
+		if(maxHp<10) maxHpLength=1; else if(maxHp<100) maxHpLength=2; else maxHpLength=3;
 		textXmodif=bar.getWidth()*(0.6f-maxHpLength/10f);
 		textYmodif=bar.getHeight()+SnakeRPG.enemiesHpFont.getLineHeight()*0.9f;
 		

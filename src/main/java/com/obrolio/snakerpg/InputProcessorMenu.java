@@ -207,6 +207,8 @@ public class InputProcessorMenu implements GestureDetector.GestureListener {
                                     SnakeRPG.screenManager.screenMenu.menuPositionEditionPanelGold.hide();
                                 }
                                 SnakeRPG.screenManager.screenMenu.buyObject(0);
+                                // The tap is spent: the new slot now lies where the button was.
+                                break;
                             }
                         }
                     }

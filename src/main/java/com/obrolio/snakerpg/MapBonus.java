@@ -54,17 +54,22 @@ public abstract class MapBonus extends Image {
         setPosition(floatX[0],floatY[0]);
         getColor().a=0;
         isVisible=false;
+        isWaiting=false;
     }
     public void show(){
         // Up to 40 random tiles are tried. A tile whose value is exactly 1 ends the search by
-        // pushing i to 40.
+        // pushing i to 40. If none of them is free, the bonus waits and tick tries again.
         for(int i=0; i<40; i++){
             posX=random.nextInt(floatX.length);
             posY=random.nextInt(floatY.length);
             if(mapInt[posX][posY]==1){
                 i=40;
-            }else if(isWaiting ){
+                isWaiting=false;
+            }else if(i==39){
+                // A waiting bonus stays parked on the "not placed" tile.
                 isWaiting=true;
+                posX=0;
+                posY=0;
             }
         }
         if(!isWaiting) {
@@ -90,14 +95,14 @@ public abstract class MapBonus extends Image {
     }
     /**
      * The cooldown only counts down while the bonus is hidden, and the bonus reappears on the tick
-     * where it reaches exactly 0.
+     * where it reaches 0, or at once for a zero cooldown.
      */
     public void tick(){
       if(isWaiting){
           show();
       }else if(!isVisible) {
             cooldown--;
-            if (cooldown == 0) {
+            if (cooldown <= 0) {
                 show();
             }
         }

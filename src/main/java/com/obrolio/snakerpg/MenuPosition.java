@@ -2150,7 +2150,7 @@ public class MenuPosition {
 
 						stage.addActor(description);
 
-						sellPrice = 500;
+						sellPrice = 1500;
 
 						break;
 

@@ -191,8 +191,8 @@ public class MenuWarriorLookup {
 
     public void hit(float x, float y){
         // Closes only on a touch in the right half and top 20% of bigInfo. y is measured down from
-        // the stage top, so bigInfo's top edge is at stageHeight - bigInfo.y.
-        if(x > bigInfo.getX() + bigInfo.getWidth()/2f && x < bigInfo.getX()+bigInfo.getWidth() && y > stage.getHeight() - bigInfo.getY() - bigInfo.getHeight()*0.2f && y < stage.getHeight()-bigInfo.getY()){
+        // the stage top, so bigInfo's top edge is at stageHeight - bigInfo.y - bigInfo.height.
+        if(x > bigInfo.getX() + bigInfo.getWidth()/2f && x < bigInfo.getX()+bigInfo.getWidth() && y > stage.getHeight() - bigInfo.getY() - bigInfo.getHeight() && y < stage.getHeight() - bigInfo.getY() - bigInfo.getHeight()*0.8f){
             hide();
         }
     }

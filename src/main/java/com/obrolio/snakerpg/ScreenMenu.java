@@ -416,7 +416,7 @@ public class ScreenMenu extends AbstractScreen {
             22000, 24000, 26000, 28000, 30000, 34000, 38000, 42000, 46000, 50000, 60000, 70000, 80000, 90000, 100000, 110000, 120000, 130000, 140000,
             150000, 175000, 200000, 225000, 250000, 350000, 400000, 500000, 600000, 700000, 800000, 900000, 1000000, 1200000, 1400000, 1600000,
             1800000, 1900000, 2000000, 2500000, 3000000, 4000000, 5000000, 6000000, 7000000, 8000000, 9000000, 10000000, 20000000, 30000000, 40000000,
-            50000000, 60000000, 70000000, 80000000, 9000000, 100000000, 999999999};
+            50000000, 60000000, 70000000, 80000000, 90000000, 100000000, 999999999};
 
     private void initBuyingPosition() {
         buyInt = 4000;
@@ -446,9 +446,9 @@ public class ScreenMenu extends AbstractScreen {
         if (classNo == 99) {
             menuPositions.add(new MenuPosition(1, 0, menuPositions.size() + 1, stage, upperPanel.getHeight()));
 
-            // Each new row is placed relative to the row before it, so this needs at least one
-            // existing position.
-            menuPositions.get(menuPositions.size() - 1).setPos(menuPositions.get(menuPositions.size() - 2));
+            // Each new row is placed relative to the row before it. A lone row, left by selling the
+            // only position, is placed one step below itself, and the sale moves it back up.
+            menuPositions.get(menuPositions.size() - 1).setPos(menuPositions.get(Math.max(0, menuPositions.size() - 2)));
             buyingObjectsButton.refreshPosition(menuPositions.get(menuPositions.size() - 1));
 
             SnakeRPG.screenManager.screenMenu.buyingObjectsClassSelect.hide();
@@ -753,8 +753,7 @@ public class ScreenMenu extends AbstractScreen {
             menuPositionEditionPanelSilver.hide();
             menuPositionEditionPanelGold.hide();
 
-            // buyObject(99) appends an empty class-0 slot without charging money. It reads the
-            // second-to-last entry, so this step needs at least two positions after the append.
+            // buyObject(99) appends an empty class-0 slot without charging money.
             buyObject(99);
 
             // When the first row is sold, the whole column moves up one step. Later rows are

@@ -616,9 +616,9 @@ public class Snake {
 				// Range is Euclidean in tiles and strict. dx 3 and dy 4 give 5, which needs RNG
 				// above 5.
 				if((snake.get(i).isAlive)&&(Math.sqrt(Math.pow(Math.abs(closest.posX-snake.get(i).posX), 2)+Math.pow(Math.abs(closest.posY-snake.get(i).posY),2))<snake.get(i).RNG)){
-					// A segment fires only when actualCD equals maxCD, and the normal attack path
-					// sets it back to 0. A miss leaves it full, so it tries again on the next
-					// call.
+					// A segment fires only when actualCD equals maxCD, and an attack or an
+					// instakill sets it back to 0. A miss leaves it full, so it tries again on the
+					// next call.
 					if(snake.get(i).status.actualCD==snake.get(i).status.maxCD){
 						if(!closest.isMiss()){
 							if(snake.get(i).isInstakill()){
@@ -632,6 +632,8 @@ public class Snake {
 										closest.getInstakilled(snake.get(i));
 									}
 								}
+								snake.get(i).status.actualCD=0;
+								snake.get(i).status.refreshStatus();
 							}else {
 
 								if (snake.get(i).isIgnite()) {

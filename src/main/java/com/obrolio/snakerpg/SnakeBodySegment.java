@@ -450,7 +450,7 @@ public class SnakeBodySegment extends Image{
                     }else{
                         if(lastmove1up2right3down4left!=2){
                             if(lastmove1up2right3down4left==3){
-                                addAction(Actions.rotateTo(235f,SnakeRPG.screenManager.screenGame.TICK_LENGHT*0.1f));
+                                addAction(Actions.rotateTo(225f,SnakeRPG.screenManager.screenGame.TICK_LENGHT*0.1f));
                             }else{
                                 if(lastmove1up2right3down4left==4){
 

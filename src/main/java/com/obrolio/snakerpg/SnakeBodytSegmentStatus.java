@@ -31,13 +31,13 @@ public class SnakeBodytSegmentStatus {
         maxArmor=GameInfo.getDef(class1mele,tier);
         actualArmor=maxArmor;
         isStatusHided=false;
-        // Digit estimate for maxHP: 10 falls in the one-digit bucket and 100 in the two-digit one.
-        // Each step shifts textXmodif left by a tenth of the bar width.
+        // Digit count of maxHP: 10 has two digits and 100 three. Each step shifts textXmodif left
+        // by a tenth of the bar width.
         int maxHpLength;
-        if(maxHP<=10){
+        if(maxHP<10){
             maxHpLength=1;
         }
-        else if(maxHP<=100){
+        else if(maxHP<100){
             maxHpLength=2;
         }
         else{
@@ -74,13 +74,13 @@ public class SnakeBodytSegmentStatus {
     }
 
     /**
-     * Each call lifts its actor above the previous one, leaving armorBar on top and bar beneath
-     * both fills.
+     * Raises the three actors in the constructor's order, so the frame stays drawn over both
+     * fills.
      */
     public void toFront() {
-        bar.toFront();
         hpBar.toFront();
         armorBar.toFront();
+        bar.toFront();
     }
 
 

@@ -2300,6 +2300,7 @@ public class TextureManager {
     {
         if ( ! is_menu_bard_tier1_info_loaded)
         {
+            is_menu_bard_tier1_info_loaded = true;
             menu_bard_tier1_info_texture = new Texture(("menuPositions/Bard/1/info.png"));
             menu_bard_tier1_info_region = new TextureRegion(menu_bard_tier1_info_texture);
             menu_bard_tier1_info_drawable = new TextureRegionDrawable(menu_bard_tier1_info_region);
@@ -2310,6 +2311,7 @@ public class TextureManager {
     {
         if ( ! is_menu_bard_tier2_info_loaded)
         {
+            is_menu_bard_tier2_info_loaded = true;
             menu_bard_tier2_info_texture = new Texture(("menuPositions/Bard/2/info.png"));
             menu_bard_tier2_info_region = new TextureRegion(menu_bard_tier2_info_texture);
             menu_bard_tier2_info_drawable = new TextureRegionDrawable(menu_bard_tier2_info_region);
@@ -2321,6 +2323,7 @@ public class TextureManager {
     {
         if ( ! is_menu_bard_tier3_info_loaded)
         {
+            is_menu_bard_tier3_info_loaded = true;
             menu_bard_tier3_info_texture = new Texture(("menuPositions/Bard/3/info.png"));
             menu_bard_tier3_info_region = new TextureRegion(menu_bard_tier3_info_texture);
             menu_bard_tier3_info_drawable = new TextureRegionDrawable(menu_bard_tier3_info_region);
@@ -2352,6 +2355,7 @@ public class TextureManager {
     {
         if ( ! is_menu_berserker_tier1_info_loaded)
         {
+            is_menu_berserker_tier1_info_loaded = true;
             menu_berserker_tier1_info_texture = new Texture(("menuPositions/Berserk/1/info.png"));
             menu_berserker_tier1_info_region = new TextureRegion(menu_berserker_tier1_info_texture);
             menu_berserker_tier1_info_drawable = new TextureRegionDrawable(menu_berserker_tier1_info_region);
@@ -2363,6 +2367,7 @@ public class TextureManager {
     {
         if ( ! is_menu_berserker_tier2_info_loaded)
         {
+            is_menu_berserker_tier2_info_loaded = true;
             menu_berserker_tier2_info_texture = new Texture(("menuPositions/Berserk/2/info.png"));
             menu_berserker_tier2_info_region = new TextureRegion(menu_berserker_tier2_info_texture);
             menu_berserker_tier2_info_drawable = new TextureRegionDrawable(menu_berserker_tier2_info_region);
@@ -2374,6 +2379,7 @@ public class TextureManager {
     {
         if ( ! is_menu_berserker_tier3_info_loaded)
         {
+            is_menu_berserker_tier3_info_loaded = true;
             menu_berserker_tier3_info_texture = new Texture(("menuPositions/Berserk/3/info.png"));
             menu_berserker_tier3_info_region = new TextureRegion(menu_berserker_tier3_info_texture);
             menu_berserker_tier3_info_drawable = new TextureRegionDrawable(menu_berserker_tier3_info_region);
@@ -2435,6 +2441,7 @@ public class TextureManager {
     {
         if ( ! is_menu_mage_tier1_info_loaded)
         {
+            is_menu_mage_tier1_info_loaded = true;
             menu_mage_tier1_info_texture = new Texture(("menuPositions/Mage/1/info.png"));
             menu_mage_tier1_info_region = new TextureRegion(menu_mage_tier1_info_texture);
             menu_mage_tier1_info_drawable = new TextureRegionDrawable(menu_mage_tier1_info_region);
@@ -2445,6 +2452,7 @@ public class TextureManager {
     {
         if ( ! is_menu_mage_tier2_info_loaded)
         {
+            is_menu_mage_tier2_info_loaded = true;
             menu_mage_tier2_info_texture = new Texture(("menuPositions/Mage/2/info.png"));
             menu_mage_tier2_info_region = new TextureRegion(menu_mage_tier2_info_texture);
             menu_mage_tier2_info_drawable = new TextureRegionDrawable(menu_mage_tier2_info_region);
@@ -2456,6 +2464,7 @@ public class TextureManager {
     {
         if ( ! is_menu_mage_tier3_info_loaded)
         {
+            is_menu_mage_tier3_info_loaded = true;
             menu_mage_tier3_info_texture = new Texture(("menuPositions/Mage/3/info.png"));
             menu_mage_tier3_info_region = new TextureRegion(menu_mage_tier3_info_texture);
             menu_mage_tier3_info_drawable = new TextureRegionDrawable(menu_mage_tier3_info_region);
@@ -2517,6 +2526,7 @@ public class TextureManager {
     {
         if ( ! is_menu_assasin_tier1_info_loaded)
         {
+            is_menu_assasin_tier1_info_loaded = true;
             menu_assasin_tier1_info_texture = new Texture(("menuPositions/Assasin/1/info.png"));
             menu_assasin_tier1_info_region = new TextureRegion(menu_assasin_tier1_info_texture);
             menu_assasin_tier1_info_drawable = new TextureRegionDrawable(menu_assasin_tier1_info_region);
@@ -2527,6 +2537,7 @@ public class TextureManager {
     {
         if ( ! is_menu_assasin_tier2_info_loaded)
         {
+            is_menu_assasin_tier2_info_loaded = true;
             menu_assasin_tier2_info_texture = new Texture(("menuPositions/Assasin/2/info.png"));
             menu_assasin_tier2_info_region = new TextureRegion(menu_assasin_tier2_info_texture);
             menu_assasin_tier2_info_drawable = new TextureRegionDrawable(menu_assasin_tier2_info_region);
@@ -2538,6 +2549,7 @@ public class TextureManager {
     {
         if ( ! is_menu_assasin_tier3_info_loaded)
         {
+            is_menu_assasin_tier3_info_loaded = true;
             menu_assasin_tier3_info_texture = new Texture(("menuPositions/Assasin/3/info.png"));
             menu_assasin_tier3_info_region = new TextureRegion(menu_assasin_tier3_info_texture);
             menu_assasin_tier3_info_drawable = new TextureRegionDrawable(menu_assasin_tier3_info_region);
@@ -2599,6 +2611,7 @@ public class TextureManager {
     {
         if ( ! is_menu_miner_tier1_info_loaded)
         {
+            is_menu_miner_tier1_info_loaded = true;
             menu_miner_tier1_info_texture = new Texture(("menuPositions/Miner/1/info.png"));
             menu_miner_tier1_info_region = new TextureRegion(menu_miner_tier1_info_texture);
             menu_miner_tier1_info_drawable = new TextureRegionDrawable(menu_miner_tier1_info_region);
@@ -2609,6 +2622,7 @@ public class TextureManager {
     {
         if ( ! is_menu_miner_tier2_info_loaded)
         {
+            is_menu_miner_tier2_info_loaded = true;
             menu_miner_tier2_info_texture = new Texture(("menuPositions/Miner/2/info.png"));
             menu_miner_tier2_info_region = new TextureRegion(menu_miner_tier2_info_texture);
             menu_miner_tier2_info_drawable = new TextureRegionDrawable(menu_miner_tier2_info_region);
@@ -2620,6 +2634,7 @@ public class TextureManager {
     {
         if ( ! is_menu_miner_tier3_info_loaded)
         {
+            is_menu_miner_tier3_info_loaded = true;
             menu_miner_tier3_info_texture = new Texture(("menuPositions/Miner/3/info.png"));
             menu_miner_tier3_info_region = new TextureRegion(menu_miner_tier3_info_texture);
             menu_miner_tier3_info_drawable = new TextureRegionDrawable(menu_miner_tier3_info_region);

@@ -74,6 +74,7 @@ public class UpperPanelBossCounter {
 		// The reset is repeated here because stopBossFight() does nothing after the game has
 		// ended.
 		tier = 1;
+		isBossFight = false;
 		maxtick = GameInfo.getTicksInTier(1);
 		skull.setPosition(0, bar.getY()+bar.getHeight()/2f-skull.getHeight()/2f);
 		tickMove = (stagehere.getWidth() - skull.getWidth())/maxtick;

@@ -12,6 +12,7 @@ import static com.obrolio.snakerpg.GameHarness.menu;
 import static com.obrolio.snakerpg.GameHarness.saved;
 import static com.obrolio.snakerpg.GameHarness.tap;
 import static com.obrolio.snakerpg.GameHarness.tapTile;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -323,6 +324,38 @@ public class GameJobsTest {
         walkTo(game.regenerationBonus.posX, game.regenerationBonus.posY);
         assertEquals(2, head().status.actualArmor);
         assertEquals(1, game.snake.snake.get(1).status.actualArmor);
+
+        // On a map with no free tile the bonus waits, and it comes on the first tile freed.
+        final int[] free = new int[2];
+        final int[][] crowded = GameHarness.call(new java.util.concurrent.Callable<int[][]>() {
+            @Override
+            public int[][] call() {
+                int[][] copy = new int[game.mapArrayInt.length][];
+                for (int x = 0; x < copy.length; x++) {
+                    for (int y = 0; y < game.mapArrayInt[x].length; y++) {
+                        if (game.mapArrayInt[x][y] == 1) {
+                            game.mapArrayInt[x][y] = 2;
+                            free[0] = x;
+                            free[1] = y;
+                        }
+                    }
+                    copy[x] = game.mapArrayInt[x].clone();
+                }
+                game.regenerationBonus.show();
+                return copy;
+            }
+        });
+        assertArrayEquals(crowded, game.mapArrayInt);
+        assertFalse(game.regenerationBonus.isVisible);
+        GameHarness.run(new Runnable() {
+            @Override
+            public void run() {
+                game.mapArrayInt[free[0]][free[1]] = 1;
+                for (int i = 0; i < 1000 && !game.regenerationBonus.isVisible; i++) game.regenerationBonus.tick();
+            }
+        });
+        assertTrue(game.regenerationBonus.isHit(free[0], free[1]));
+        assertEquals(1 + 1111, game.mapArrayInt[free[0]][free[1]]);
     }
 
     private static int tile(float position, float[] tiles) {

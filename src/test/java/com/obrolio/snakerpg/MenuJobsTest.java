@@ -1,6 +1,7 @@
 package com.obrolio.snakerpg;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
 import org.junit.Test;
 
@@ -87,8 +88,10 @@ public class MenuJobsTest {
         assertEquals(199, SnakeRPG.moneyInt);
         assertEquals(199, saved().getInteger("money"));
         assertArrayEquals(new int[]{11, 1, 1, 1}, savedTeam());
+        // The tap is spent on the purchase: the new slot under the finger does not open the class
+        // window.
+        assertFalse(menu().buyingObjectsClassSelect.isUp);
 
-        menu().buyingObjectsClassSelect.hide();
         GameHarness.pan(WIDTH / 2f, HEIGHT * 0.7f, 0, -200);
         GameHarness.frames(20);
         assertTrue(menu().buyingObjectsButton.getY() > 0);
@@ -117,15 +120,26 @@ public class MenuJobsTest {
         assertEquals(849, saved().getInteger("money"));
     }
 
-    @Test
-    public void anAffordableUpgradeRaisesTheTier() throws Exception {
-        GameHarness.startGame(1500, new int[]{11, 1, 1});
-        GameHarness.frames(20);
+    private static void tapUpgrade() throws Exception {
         Image button = menu().menuPositions.get(0).upgradeButton;
         tap(button.getX() + button.getWidth() * 0.3f, HEIGHT - button.getY() - button.getHeight() / 2);
         GameHarness.frames(20);
+    }
+
+    @Test
+    public void anAffordableUpgradeRaisesTheTier() throws Exception {
+        GameHarness.startGame(1000 + 3600, new int[]{11, 1, 1});
+        GameHarness.frames(20);
+        tapUpgrade();
         assertArrayEquals(new int[]{12, 1, 1}, savedTeam());
-        assertEquals(500, saved().getInteger("money"));
+        assertEquals(3600, saved().getInteger("money"));
+        // An upgraded tier-3 melee sells for what a loaded one does.
+        tapUpgrade();
+        assertArrayEquals(new int[]{13, 1, 1}, savedTeam());
+        tap(menu().menuPositions.get(0).animatedWindow);
+        GameHarness.frames(20);
+        tapPanel(0.85f);
+        assertEquals(1500, saved().getInteger("money"));
     }
 
     @Test
@@ -158,6 +172,14 @@ public class MenuJobsTest {
         tap(button.getX() + button.getWidth() * 0.9f, HEIGHT - button.getY() - button.getHeight() * 0.9f);
         assertEquals("menuPositions/Berserk/3/info.png", GameHarness.file(menu().warriorLookup.bigInfo));
         assertEquals("menuPositions/Berserk/3/description.png", GameHarness.file(menu().warriorLookup.smallInfo));
+        // The card's top right corner closes it, and showing it again reuses the loaded card.
+        Drawable card = menu().warriorLookup.bigInfo.getDrawable();
+        Image big = menu().warriorLookup.bigInfo;
+        tap(big.getX() + big.getWidth() * 0.9f, HEIGHT - big.getY() - big.getHeight() * 0.9f);
+        assertFalse(menu().warriorLookup.isUp);
+        tap(button.getX() + button.getWidth() * 0.9f, HEIGHT - button.getY() - button.getHeight() * 0.9f);
+        assertTrue(menu().warriorLookup.isUp);
+        assertSame(card, menu().warriorLookup.bigInfo.getDrawable());
     }
 
     /**
@@ -198,6 +220,17 @@ public class MenuJobsTest {
         assertArrayEquals(new int[]{1, 1, 1}, savedTeam());
         assertEquals(200, SnakeRPG.moneyInt);
         assertEquals(200, saved().getInteger("money"));
+
+        // A saved team of one row: its empty slot takes the sold row's place.
+        GameHarness.startGame(0, new int[]{11});
+        GameHarness.frames(20);
+        float top = menu().menuPositions.get(0).getPosY();
+        tap(menu().menuPositions.get(0).animatedWindow);
+        GameHarness.frames(20);
+        tapPanel(0.85f);
+        assertArrayEquals(new int[]{1}, savedTeam());
+        assertEquals(200, saved().getInteger("money"));
+        assertEquals(top, menu().menuPositions.get(0).getPosY(), 0.01f);
     }
 
     @Test
