@@ -136,9 +136,7 @@ public class MenuJobsTest {
         // An upgraded tier-3 melee sells for what a loaded one does.
         tapUpgrade();
         assertArrayEquals(new int[]{13, 1, 1}, savedTeam());
-        tap(menu().menuPositions.get(0).animatedWindow);
-        GameHarness.frames(20);
-        tapPanel(0.85f);
+        sellFirstRow();
         assertEquals(1500, saved().getInteger("money"));
     }
 
@@ -192,6 +190,15 @@ public class MenuJobsTest {
         GameHarness.frames(20);
     }
 
+    /**
+     * Taps the first row, then the sell end of its edition panel.
+     */
+    private static void sellFirstRow() throws Exception {
+        tap(menu().menuPositions.get(0).animatedWindow);
+        GameHarness.frames(20);
+        tapPanel(0.85f);
+    }
+
     @Test
     public void editionMovesAndSellsTheTappedWarrior() throws Exception {
         GameHarness.startGame(100, new int[]{11, 22, 1});
@@ -213,9 +220,7 @@ public class MenuJobsTest {
     public void sellingTheLastWarriorShowsTheBannerAndTopsMoneyUpTo200() throws Exception {
         GameHarness.startGame(0, new int[]{11, 1, 1});
         GameHarness.frames(20);
-        tap(menu().menuPositions.get(0).animatedWindow);
-        GameHarness.frames(20);
-        tapPanel(0.85f);
+        sellFirstRow();
         assertTrue(menu().isNoWarrorsShow);
         assertArrayEquals(new int[]{1, 1, 1}, savedTeam());
         assertEquals(200, SnakeRPG.moneyInt);
@@ -225,9 +230,7 @@ public class MenuJobsTest {
         GameHarness.startGame(0, new int[]{11});
         GameHarness.frames(20);
         float top = menu().menuPositions.get(0).getPosY();
-        tap(menu().menuPositions.get(0).animatedWindow);
-        GameHarness.frames(20);
-        tapPanel(0.85f);
+        sellFirstRow();
         assertArrayEquals(new int[]{1}, savedTeam());
         assertEquals(200, saved().getInteger("money"));
         assertEquals(top, menu().menuPositions.get(0).getPosY(), 0.01f);
