@@ -919,7 +919,7 @@ public class Enemy extends Image {
             modify -= tilesize / 2;
         }
 
-        projectiles[projectilesCounter].addAction(Actions.sequence(Actions.parallel(Actions.moveTo((float) SnakeRPG.screenManager.screenGame.mapArrayFloatX[x] + tilesize * 0.15f + modifx, (float) SnakeRPG.screenManager.screenGame.mapArrayFloatY[y] + tilesize * 0.15f + modify, 0.2f)), Actions.removeActor()));
+        projectiles[projectilesCounter].addAction(Actions.sequence(Actions.parallel(Actions.moveTo(SnakeRPG.screenManager.screenGame.mapArrayFloatX[x] + tilesize * 0.15f + modifx, SnakeRPG.screenManager.screenGame.mapArrayFloatY[y] + tilesize * 0.15f + modify, 0.2f)), Actions.removeActor()));
         projectiles[projectilesCounter].toFront();
         toFront();
         projectilesCounter++;

@@ -76,7 +76,7 @@ public class EnemySpawnPosition extends Image {
             }
         } else {
             // progress of spawning picks the cracking frame
-            float temp = 1 - (ticks_to_spawn / (float) ticks_init) * 1f;
+            float temp = 1 - ticks_to_spawn / (float) ticks_init;
             if (temp < 0.2f) {
                 this.setDrawable(crackingEffect[0]);
             } else if (temp < 0.4f) {

@@ -495,7 +495,7 @@ public class EnemySpawner {
      * rather than an exception.
      */
     public float getProgress() {
-        return isBoss ? 1 : ((float)tickCounter/(float)bossTick);
+        return isBoss ? 1 : ((float)tickCounter/bossTick);
     }
 
     public void restart() {

@@ -78,7 +78,7 @@ public class EnemyStatus extends Image{
 	}
 
 	public void refreshHpBar(){
-		hpImage.setSize(hpBarWidth*(float)((float)actualHp/(float)maxHp), hpImage.getHeight());
+		hpImage.setSize(hpBarWidth*((float)actualHp/maxHp), hpImage.getHeight());
 	}
 	
 	/**

@@ -102,7 +102,7 @@ public class InputProcessorGame implements GestureDetector.GestureListener{
 	    							// complete and the move runs now. For example, 0.3 of a 0.5
 	    							// tick gives 0.6, so the move runs at once. Otherwise the move
 	    							// waits for the tick.
-	    							if((float)(SnakeRPG.screenManager.screenGame.tick_timer/SnakeRPG.screenManager.screenGame.TICK_LENGHT)<0.85f){
+	    							if(SnakeRPG.screenManager.screenGame.tick_timer/SnakeRPG.screenManager.screenGame.TICK_LENGHT<0.85f){
 	    	    						
 	    	    						SnakeRPG.screenManager.screenGame.tick_timer=SnakeRPG.screenManager.screenGame.TICK_LENGHT;
 	    	    						SnakeRPG.screenManager.screenGame.goRight();
@@ -116,7 +116,7 @@ public class InputProcessorGame implements GestureDetector.GestureListener{
 	    						
 	    						if(SnakeRPG.screenManager.screenGame.snake.lastMove1Up2Right3Down4Left!=2){
 	    							
-	    							if((float)(SnakeRPG.screenManager.screenGame.tick_timer/SnakeRPG.screenManager.screenGame.TICK_LENGHT)<0.85f){
+	    							if(SnakeRPG.screenManager.screenGame.tick_timer/SnakeRPG.screenManager.screenGame.TICK_LENGHT<0.85f){
 		    							
 	    								SnakeRPG.screenManager.screenGame.tick_timer=SnakeRPG.screenManager.screenGame.TICK_LENGHT;
 		    							SnakeRPG.screenManager.screenGame.goLeft();
@@ -131,7 +131,7 @@ public class InputProcessorGame implements GestureDetector.GestureListener{
 	    						
 	    						if(SnakeRPG.screenManager.screenGame.snake.lastMove1Up2Right3Down4Left!=1){
 	    							
-	    							if((float)(SnakeRPG.screenManager.screenGame.tick_timer/SnakeRPG.screenManager.screenGame.TICK_LENGHT)<0.85f){
+	    							if(SnakeRPG.screenManager.screenGame.tick_timer/SnakeRPG.screenManager.screenGame.TICK_LENGHT<0.85f){
 		    							
 	    								SnakeRPG.screenManager.screenGame.tick_timer=SnakeRPG.screenManager.screenGame.TICK_LENGHT;
 		    							SnakeRPG.screenManager.screenGame.goDown();
@@ -143,7 +143,7 @@ public class InputProcessorGame implements GestureDetector.GestureListener{
 	    						
 	    						if(SnakeRPG.screenManager.screenGame.snake.lastMove1Up2Right3Down4Left!=3){
 	    							
-	    							if((float)(SnakeRPG.screenManager.screenGame.tick_timer/SnakeRPG.screenManager.screenGame.TICK_LENGHT)<0.85f){
+	    							if(SnakeRPG.screenManager.screenGame.tick_timer/SnakeRPG.screenManager.screenGame.TICK_LENGHT<0.85f){
 		    							
 	    								SnakeRPG.screenManager.screenGame.tick_timer=SnakeRPG.screenManager.screenGame.TICK_LENGHT;
 		    							SnakeRPG.screenManager.screenGame.goUp();
