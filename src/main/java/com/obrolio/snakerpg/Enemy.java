@@ -772,8 +772,7 @@ public class Enemy extends Image {
     public boolean isMiss(){
         // missChance is a percent, so 25 gives 0.25. nextFloat returns a value in [0, 1), so 0
         // never misses and 100 always does.
-        float temp=missChance/100.0f;
-        return(SnakeRPG.random.nextFloat()<temp);
+        return SnakeRPG.random.nextFloat()<missChance/100.0f;
     }
 
     public void showMiss() {

@@ -88,8 +88,7 @@ public class EnemySpawner {
      * The tier parameter, not the field, picks the enemy.
      */
     public void spawnMonster(int tier, int posX, int posY){
-        int tempCode = GameInfo.getRandomEnemy(tier);
-        monstersArray.add(new Enemy(posX, posY, tempCode, tileSize, mapX, mapY, stage, mapInt));
+        monstersArray.add(new Enemy(posX, posY, GameInfo.getRandomEnemy(tier), tileSize, mapX, mapY, stage, mapInt));
     }
 
     public void spawnSkeleton(Enemy necromancer) {

@@ -74,12 +74,10 @@ public class ScreenMenu extends AbstractScreen {
     }
 
     public int getPositionCode(MenuPosition mp) {
-        int code = 0;
         // Packs a position into one int as class * 10 + tier, for example class 3 tier 2 gives 32.
         // loadPositionFromCodeArray reverses it with % 10 and / 10, so it only round-trips while
         // the tier stays between 0 and 9.
-        code = mp.getClass1mele() * 10 + mp.getTier();
-        return code;
+        return mp.getClass1mele() * 10 + mp.getTier();
     }
 
     public void loadPositionFromCodeArray(int[] array) {
