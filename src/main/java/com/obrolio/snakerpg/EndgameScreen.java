@@ -81,7 +81,7 @@ public class EndgameScreen {
     public void tick(float delta){
 
         if(isAdBeingGenerated){ // so we are waiting ad to generate
-            adGeneratingTimer+=delta; // so adGetteratingTimer is ticking to adGeneratingTimeLimit
+            adGeneratingTimer+=delta; // so adGeneratingTimer is ticking to adGeneratingTimeLimit
 
             // Full bar is 65% of the background width at the limit. Example: 2 of 4 s gives 32.5%.
             adTimerBar.setSize((adTimerBarBg.getWidth()*0.65f)*(adGeneratingTimer/adGeneratingTimeLimit),adTimerBarBg.getHeight()*0.75f);

@@ -98,7 +98,7 @@ public class InputProcessorGame implements GestureDetector.GestureListener{
 	    						// against the last move is ignored.
 	    						if(SnakeRPG.screenManager.screenGame.snake.lastMove1Up2Right3Down4Left!=4){
 	    							
-	    							// If under 85% of the tick has passed, the tick is forced
+	    							// If under 85% of the tick is left, the tick is forced
 	    							// complete and the move runs now. For example, 0.3 of a 0.5
 	    							// tick gives 0.6, so the move runs at once. Otherwise the move
 	    							// waits for the tick.

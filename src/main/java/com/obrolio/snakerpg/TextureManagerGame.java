@@ -1299,8 +1299,8 @@ public class TextureManagerGame {
                 poppingOrange50 = new TextureRegionDrawable[25];
                 for (int i = 1; i <= poppingOrange50.length; i++) {
                     // A band's file name is the loop index plus its band offset. For number 130
-                    // the band is 101 to 125... rather 126 to 150, offset 125: the lookup is
-                    // poppingOrange150[130 - 126 = 4], built from 130.png (i = 5, 5 + 125 = 130).
+                    // the band is 126 to 150, offset 125: the lookup is poppingOrange150[130 - 126
+                    // = 4], built from 130.png (i = 5, 5 + 125 = 130).
                     poppingOrange50[i - 1] = new TextureRegionDrawable(new TextureRegion(new Texture("gameElements/popping/orange/" + Integer.toString(i + 25) + ".png")));
                 }
             }
